@@ -1,0 +1,46 @@
+/*
+ * Redraws EmergencyScreens.GuideListCard with a captured storage, string and callback. Both switch
+ * branches make the same call, so $r8$classId does not change what is drawn.
+ */
+package app.preparedness;
+
+public final class ContentUpdater implements D3.e_2 {
+    public final int $r8$classId;
+    public final CrisisStorage $sp;
+    public final String $updateChangedFlags;
+    public final D3.c_2 $removeText;
+    public final int $todayHash;
+
+    /**
+     * Note the mapping: the string goes to $updateChangedFlags, the callback to $removeText, the
+     * first int to $todayHash and the last int to $r8$classId.
+     */
+    public ContentUpdater(CrisisStorage crisisStorage, String str, D3.c_2 function1, int i, int i2) {
+        this.$r8$classId = i2;
+        this.$sp = crisisStorage;
+        this.$updateChangedFlags = str;
+        this.$removeText = function1;
+        this.$todayHash = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int i = this.$r8$classId;
+        D3.c_2 function1 = this.$removeText;
+        String str = this.$updateChangedFlags;
+        int i2 = this.$todayHash;
+        CrisisStorage crisisStorage = this.$sp;
+        V.p_2 composer = (V.p_2) obj;
+        switch (i) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // $todayHash is passed with its lowest bit set.
+                EmergencyScreens.GuideListCard(crisisStorage, str, function1, composer, V.d_2.V(i2 | 1));
+                return q3.l_2.a;
+            default:
+                ((Integer) obj2).intValue();
+                EmergencyScreens.GuideListCard(crisisStorage, str, function1, composer, V.d_2.V(i2 | 1));
+                return q3.l_2.a;
+        }
+    }
+}

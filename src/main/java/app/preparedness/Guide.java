@@ -1,0 +1,61 @@
+/*
+ * Immutable value describing one guide. equals compares all five fields pairwise, and hashCode
+ * folds their hashes with multiplier 31, in the same field order.
+ */
+package app.preparedness;
+
+import java.util.List;
+import java.util.Objects;
+
+// A guide: key, emoji, title, what to do now and how to prepare.
+public final class Guide {
+    public final String klucz;
+    public final String emoji;
+    public final String tytul;
+    public final List teraz;
+    public final List przygotuj;
+
+    public Guide(String klucz, String emoji, String tytul,
+                 List teraz, List przygotuj) {
+        this.klucz = klucz;
+        this.emoji = emoji;
+        this.tytul = tytul;
+        this.teraz = teraz;
+        this.przygotuj = przygotuj;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Guide)) {
+            return false;
+        }
+        Guide other = (Guide) o;
+        return Objects.equals(klucz, other.klucz)
+                && Objects.equals(emoji, other.emoji)
+                && Objects.equals(tytul, other.tytul)
+                && Objects.equals(teraz, other.teraz)
+                && Objects.equals(przygotuj, other.przygotuj);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folding example: if the five field hashes were 1, 2, 3, 4 and 5, the result would run 1,
+        // then 1*31+2=33, 33*31+3=1026, 1026*31+4=31810, and finally 31810*31+5=986115.
+        int result = klucz.hashCode();
+        result = result * 31 + emoji.hashCode();
+        result = result * 31 + tytul.hashCode();
+        result = result * 31 + teraz.hashCode();
+        return result * 31 + przygotuj.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The text label is "Poradnik" even though the class is Guide, so any log search or
+        // parsing of this output must use that word.
+        return "Poradnik(klucz=" + klucz + ", emoji=" + emoji + ", tytul=" + tytul + ", teraz=" + teraz
+                + ", przygotuj=" + przygotuj + ")";
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Comparator with two modes fixed at construction. Mode 0 compares ReminderAlert objects by
+ * sortKey, and any other mode compares Person objects by the ordinal of their EntryType role.
+ */
+package app.preparedness;
+
+import java.util.Comparator;
+
+public final class KeyComparator implements Comparator {
+    public final int mode;
+
+    public KeyComparator(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final int compare(Object p1, Object p2) {
+        int result;
+        switch (mode) {
+            case 0:
+                result = r3.l_2.d(((ReminderAlert) p1).sortKey, ((ReminderAlert) p2).sortKey);
+                break;
+
+            default:
+                // Both arguments must be of the type the mode expects, or the cast throws
+                // ClassCastException.
+                EntryType otherRole = ((Person) p1).role;
+                int otherOrdinal = otherRole.ordinal();
+                EntryType role = ((Person) p2).role;
+                result = r3.l_2.d(otherOrdinal, role.ordinal());
+                break;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Redraws one of three screens, picked by $r8$classId. Variant 0 draws the supply screen and
+ * variant 1 the reminders screen for the CrisisStorage in $sp; any other value draws a TextBanner
+ * for the String in $sp. Each call passes the composer, plus $todayHash with its lowest bit set
+ * through V.d_2.V.
+ */
+package app.preparedness;
+
+import app.widgets.TextBanner;
+
+public final class ScreenUpdater implements D3.e_2 {
+    public final int $r8$classId;
+    public final Object $sp;
+    public final int $todayHash;
+
+    /**
+     * $sp must match the variant, a CrisisStorage for 0 and 1 and a String otherwise, or the cast
+     * in d() throws ClassCastException.
+     */
+    public ScreenUpdater(int i, int i2, Object obj) {
+        this.$r8$classId = i2;
+        this.$sp = obj;
+        this.$todayHash = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        q3.l_2 unit = q3.l_2.a;
+        int i = this.$r8$classId;
+        int i2 = this.$todayHash;
+        Object obj3 = this.$sp;
+        switch (i) {
+            case 0:
+                ((Integer) obj2).intValue();
+                EmergencyScreens.SupplyScreen((CrisisStorage) obj3, (V.p_2) obj, V.d_2.V(i2 | 1));
+                return unit;
+            case 1:
+                ((Integer) obj2).intValue();
+                EmergencyScreens.RemindersScreen((CrisisStorage) obj3, (V.p_2) obj, V.d_2.V(i2 | 1));
+                return unit;
+            default:
+                ((Integer) obj2).intValue();
+                TextBanner.Banner((String) obj3, (V.p_2) obj, V.d_2.V(i2 | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * A callback taking a string key that writes two observable holders, first the section and then
+ * the selection, and returns the unit value q3.l_2.a.
+ */
+package app.preparedness;
+
+// Kind 0 switches the section and clears the selection; otherwise opens the given guide.
+public final class SelectionHandler implements D3.c_2 {
+    public final int kind;
+    public final /* synthetic */ V.Y_2 state;
+    public final /* synthetic */ V.Y_2 selected;
+
+    public /* synthetic */ SelectionHandler(V.Y_2 sekcjaEd, V.Y_2 edycjaNowa, int i) {
+        this.kind = i;
+        this.state = sekcjaEd;
+        this.selected = edycjaNowa;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        int i = this.kind;
+        String k = (String) value;
+        switch (i) {
+            case 0:
+                this.state.setValue(k);
+                this.selected.setValue("");
+                return q3.l_2.a;
+
+            default:
+                this.state.setValue("poradniki");
+                // For a key such as "woda", the section becomes "poradniki" and the selection
+                // becomes "por:woda".
+                this.selected.setValue("por:".concat(k));
+                return q3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Adds or removes one string in a set held in state, depending on the Boolean passed to e(), and
+ * saves the result through EmergencyScreens.saveChecked.
+ */
+package app.preparedness;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class SetToggleAction implements D3.c_2 {
+    public final String value;
+    public final V.Y_2 selectedSet;
+    public final CrisisStorage sp;
+
+    public SetToggleAction(String str, V.Y_2 mutableState, CrisisStorage crisisStorage) {
+        this.value = str;
+        this.selectedSet = mutableState;
+        this.sp = crisisStorage;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        V.Y_2 mutableState = this.selectedSet;
+        String str = this.value;
+        LinkedHashSet set;
+        // Checking builds a fresh set rather than changing the one in state. A value that is
+        // already present stays in the set once, because LinkedHashSet ignores the duplicate and
+        // keeps insertion order.
+        if (booleanValue) {
+            // Copy the current set and add the value
+            Set current = (Set) mutableState.getValue();
+            set = new LinkedHashSet(r3.z_2.h(current.size() + 1));
+            set.addAll((Collection) current);
+            set.add(str);
+        } else {
+            // Unchecking hands removal to r3.A_2.k, and the set it returns is the one saved.
+            set = r3.A_2.k((Set) mutableState.getValue(), str);
+        }
+        EmergencyScreens.saveChecked(this.sp, mutableState, set);
+        return q3.l_2.a;
+    }
+}
