@@ -8,6 +8,8 @@
  */
 package app.panels;
 
+import pl.amkbit.kryzys.R;
+
 import android.content.Context;
 import android.net.Uri;
 

@@ -3,6 +3,8 @@
  */
 package app.panels;
 
+import pl.amkbit.kryzys.R;
+
 import S.z3_2;
 
 public final class ButtonLabelContent implements D3.f_2 {
