@@ -19,7 +19,7 @@ import functions.Function2;
 import functions.Function3;
 import graphics.Colors;
 import graphics.SolidFill;
-import i18n.Localization;
+import app.i18n.Localization;
 import lambdas.ComposableContent;
 import layout.ColumnMeasure;
 import layout.ColumnPolicy;

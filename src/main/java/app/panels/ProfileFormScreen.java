@@ -21,7 +21,7 @@ import errors.UnmatchedCaseException;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import i18n.Localization;
+import app.i18n.Localization;
 import lambdas.ComposableLambdas;
 import layout.ColumnMeasure;
 import layout.ColumnPolicy;
@@ -201,7 +201,7 @@ public final class ProfileFormScreen implements Function2 {
                     Object nameUpdater = composeRuntimeContext5.rememberedValue();
                     EmptyMarker empty4 = Slots.EMPTY;
                     if (nameChanged || nameUpdater == empty4) {
-                        nameUpdater = new StateUpdater(26, mutableState);
+                        nameUpdater = new FieldUpdater(26, mutableState);
                         composeRuntimeContext5.updateRememberedValue(nameUpdater);
                     }
                     composeRuntimeContext5.end(false);
@@ -227,7 +227,7 @@ public final class ProfileFormScreen implements Function2 {
                         // empty4 is the same Slots.EMPTY marker, reused for every remembered check
                         // in this case.
                         if (phoneChanged || phoneUpdater == empty4) {
-                            phoneUpdater = new StateUpdater(27, mutableState);
+                            phoneUpdater = new FieldUpdater(27, mutableState);
                             composeRuntimeContext5.updateRememberedValue(phoneUpdater);
                         }
                         composeRuntimeContext5.end(false);
@@ -243,7 +243,7 @@ public final class ProfileFormScreen implements Function2 {
                         boolean schoolChanged = composeRuntimeContext5.changed(mutableState);
                         Object schoolUpdater = composeRuntimeContext5.rememberedValue();
                         if (schoolChanged || schoolUpdater == empty4) {
-                            schoolUpdater = new StateUpdater(28, mutableState);
+                            schoolUpdater = new FieldUpdater(28, mutableState);
                             composeRuntimeContext5.updateRememberedValue(schoolUpdater);
                         }
                         composeRuntimeContext5.end(false);
@@ -253,7 +253,7 @@ public final class ProfileFormScreen implements Function2 {
                         boolean pickupChanged = composeRuntimeContext5.changed(mutableState);
                         Object pickupUpdater = composeRuntimeContext5.rememberedValue();
                         if (pickupChanged || pickupUpdater == empty4) {
-                            pickupUpdater = new StateUpdater(29, mutableState);
+                            pickupUpdater = new FieldUpdater(29, mutableState);
                             composeRuntimeContext5.updateRememberedValue(pickupUpdater);
                         }
                         composeRuntimeContext5.end(false);

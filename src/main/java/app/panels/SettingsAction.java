@@ -17,7 +17,7 @@ import app.preparedness.EmergencyScreens;
 import app.preparedness.Person;
 import app.preparedness.Plan;
 import app.preparedness.StockItem;
-import app.text.Localization;
+import app.i18n.Localization;
 
 import java.time.Instant;
 import java.time.ZoneOffset;

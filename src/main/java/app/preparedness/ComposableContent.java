@@ -9,7 +9,7 @@ package app.preparedness;
 
 import S.z3_2;
 import app.icons.ItemIcon;
-import app.locale.Localization;
+import app.i18n.Localization;
 import app.widgets.Cards;
 
 public final class ComposableContent implements D3.e_2 {

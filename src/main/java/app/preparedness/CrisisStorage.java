@@ -57,7 +57,7 @@ public final class CrisisStorage {
       Record record = (Record) obj;
       // Only records in the "lokalne" group that are not flagged deleted count, so a record
       // removed through bumpRevision drops out of the snapshot.
-      if (record.group.equals("lokalne") && !record.deleted) {
+      if (record.grupa.equals("lokalne") && !record.usuniety) {
         localRecords.add(obj);
       }
     }
@@ -68,7 +68,7 @@ public final class CrisisStorage {
             0, 1));
     D3.c_2[] sortKeys = {new SortKey(9), new SortKey(10), new SortKey(11)};
     List sortedItems = r3.m_2.B(items, new t3.a_2(sortKeys));
-    PersonCompanion personCompanion = Person.Companion;
+    PersonCompanion personCompanion = Person.companion;
     // People come from the same filtered list, matched by the tag savePerson writes.
     List people = r3.m_2.B(parseRecords(localRecords, "osoba",
         new G0.s_2(2, personCompanion, PersonCompanion.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/kryzys/Osoba;",
@@ -82,7 +82,7 @@ public final class CrisisStorage {
     for (Object obj : records) {
       // Filtering happens in a first pass, so every record reaching the parser already has the
       // requested type; an empty input yields an empty list.
-      if (((Record) obj).type.equals(type)) {
+      if (((Record) obj).typ.equals(type)) {
         matching.add(obj);
       }
     }
@@ -91,7 +91,7 @@ public final class CrisisStorage {
       Record record = (Record) obj;
       // Each parser call receives the record's uuid and raw JSON data, and results keep the input
       // order.
-      parsed.add(parser.d(record.uuid, record.data));
+      parsed.add(parser.d(record.uuid, record.dane));
     }
     return parsed;
   }
@@ -113,7 +113,7 @@ public final class CrisisStorage {
     // string.
     String inspectionDate = DateFormats.reviewDate(DateFormats.reviewBase(localDate)).toString();
     crisisStorage.saveSettings(new Plan("Plac zabaw przy bloku nr 12", "Dom babci Jadzi, Kozy, ul. Lipowa 8", "Ciocia Basia (Krak\u00f3w)", "501 222 333", "Czarny kot", "Klucz zapasowy u s\u0105siad\u00f3w spod 14.", inspectionDate, 3));
-    for (Object obj : EmergencyCatalog.supplyItems()) {
+    for (Object obj : EmergencyCatalog.goBagItems()) {
       int i2 = i + 1;
       // The counter i tracks the catalog position, so edits depend on catalog order: position 0
       // gets quantity 6.0 and an expiry, positions 1, 2 and 4 get an expiry and a note, and
@@ -174,7 +174,7 @@ public final class CrisisStorage {
       }
     }
     // These three extra items all use the AUTO location.
-    for (StockItem stockItem3 : r3.o_2.i(new StockItem("Apteczka samochodowa", ItemCategory.APTECZKA, StorageLocation.AUTO, 0.0, null, DateFormats.firstAidKitExpiry(localDate).toString(), 432), new StockItem("Koc i latarka", ItemCategory.NARZEDZIA, StorageLocation.AUTO, 0.0, null, null, 496), new StockItem("Woda 1,5 l", ItemCategory.WODA, StorageLocation.AUTO, 1.5d, "l", DateFormats.carWaterExpiry(localDate).toString(), 384))) {
+    for (StockItem stockItem3 : r3.o_2.i(new StockItem("Apteczka samochodowa", ItemCategory.APTECZKA, ItemCategory2.AUTO, 0.0, null, DateFormats.firstAidKitExpiry(localDate).toString(), 432), new StockItem("Koc i latarka", ItemCategory.NARZEDZIA, ItemCategory2.AUTO, 0.0, null, null, 496), new StockItem("Woda 1,5 l", ItemCategory.WODA, ItemCategory2.AUTO, 1.5d, "l", DateFormats.carWaterExpiry(localDate).toString(), 384))) {
       crisisStorage.saveItem(stockItem3);
     }
   }
@@ -208,8 +208,8 @@ public final class CrisisStorage {
         Map<String, Record> current = (Map<String, Record>) ((Q3.G_2) jsonStore.records).getValue();
         // The new time is at least one past the old one; for example, with the clock at 1000 and
         // the record last changed at 1500, changedAt becomes 1501.
-        long changedAt = Math.max(((Number) ((D3.a_2) jsonStore.clock).a()).longValue(), recordOrDefault.changedAt + 1L);
-        Record version = new Record(recordOrDefault.uuid, recordOrDefault.type, recordOrDefault.group, recordOrDefault.locale, recordOrDefault.data, changedAt, true);
+        long changedAt = Math.max(((Number) ((D3.a_2) jsonStore.clock).a()).longValue(), recordOrDefault.zmieniono + 1L);
+        Record version = new Record(recordOrDefault.uuid, recordOrDefault.typ, recordOrDefault.grupa, recordOrDefault.lokal, recordOrDefault.dane, changedAt, true);
         Map<String, Record> map;
         if (current.isEmpty()) {
           map = Collections.singletonMap(str, version);
@@ -251,7 +251,7 @@ public final class CrisisStorage {
     try {
       // Quantity is stored as a double and the owned flag as a boolean, and null fields are
       // omitted as in savePerson.
-      JSONObject jSONObjectPut = new JSONObject().put("naz", stockItem.name).put("kat", stockItem.category.code).put("m", stockItem.location.code).put("il", stockItem.quantity).put("j", stockItem.unit).put("waz", stockItem.expiry).put("mam", stockItem.owned).put("uw", stockItem.notes);
+      JSONObject jSONObjectPut = new JSONObject().put("naz", stockItem.nazwa).put("kat", stockItem.kat.code).put("m", stockItem.miejsce.code).put("il", stockItem.ilosc).put("j", stockItem.jedn).put("waz", stockItem.waznosc).put("mam", stockItem.mam).put("uw", stockItem.uwagi);
       String str = stockItem.uuid;
       // New entries get a 16-character id from a random UUID.
       if (M3.h.l0(str)) {

@@ -6,7 +6,7 @@ package app.preparedness;
 
 import S.z3_2;
 
-import app.util.Localization;
+import app.i18n.Localization;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

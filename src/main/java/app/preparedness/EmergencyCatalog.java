@@ -20,7 +20,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import locale.Localization;
+import app.i18n.Localization;
 import contacts.EmergencyContact;
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -53,56 +53,56 @@ public final class EmergencyCatalog {
     // --- Easy-grab supply list ------------------------------------------
 
     public static List goBagItems() {
-        // Every entry is stored in StorageLocation.PLECAK, which is the location reminders looks
+        // Every entry is stored in ItemCategory2.PLECAK, which is the location reminders looks
         // for when deciding whether a first go-bag review is needed. Only the water (3.0 with unit
         // "l") and the food (6.0 "szt.") carry a quantity; the rest have 0.0 and no unit. Because
         // the water uses "l", sumWaterLiters counts it once it is marked owned and not expired. No
         // entry gets an expiry date here.
         return ListUtils.listOf(new StockItem[]{new StockItem(Localization.localized(
                 "Woda butelkowana", "Bottled water"), ItemCategory.WODA,
-                StorageLocation.PLECAK, 3.0, "l", null, 448),
+                ItemCategory2.PLECAK, 3.0, "l", null, 448),
                 new StockItem(Localization.localized("Jedzenie gotowe do zjedzenia (konserwy, batony, suchary)", "Ready-to-eat food"), ItemCategory.JEDZENIE,
-                        StorageLocation.PLECAK, 6.0, "szt.", null, 448),
+                        ItemCategory2.PLECAK, 6.0, "szt.", null, 448),
                 new StockItem(Localization.localized(
                         "Leki stałe (zapas na tydzień) i lista leków", "Regular medicines"),
-                        ItemCategory.LEKI, StorageLocation.PLECAK, 0.0, null, null,
+                        ItemCategory.LEKI, ItemCategory2.PLECAK, 0.0, null, null,
                         496), new StockItem(
                         Localization.localized("Apteczka (bandaże, plastry, gaza, środek do dezynfekcji, rękawiczki)", "First-aid kit"),
-                        ItemCategory.APTECZKA, StorageLocation.PLECAK, 0.0,
+                        ItemCategory.APTECZKA, ItemCategory2.PLECAK, 0.0,
                         null, null, 496), new StockItem(
                         Localization.localized("Latarka i zapasowe baterie", "Torch and batteries"),
-                        ItemCategory.NARZEDZIA, StorageLocation.PLECAK, 0.0,
+                        ItemCategory.NARZEDZIA, ItemCategory2.PLECAK, 0.0,
                         null, null, 496), new StockItem(
                         Localization.localized("Radio na baterie lub na korbkę", "Battery or crank radio"),
-                        ItemCategory.ZASILANIE, StorageLocation.PLECAK, 0.0,
+                        ItemCategory.ZASILANIE, ItemCategory2.PLECAK, 0.0,
                         null, null, 496), new StockItem(
                         Localization.localized("Powerbank naładowany i kabel", "Charged power bank"),
-                        ItemCategory.ZASILANIE, StorageLocation.PLECAK, 0.0,
+                        ItemCategory.ZASILANIE, ItemCategory2.PLECAK, 0.0,
                         null, null, 496), new StockItem(
                         Localization.localized("Kopie dokumentów (dowody, akty, polisy) w woreczku strunowym", "Copies of documents"),
-                        ItemCategory.DOKUMENTY, StorageLocation.PLECAK, 0.0,
+                        ItemCategory.DOKUMENTY, ItemCategory2.PLECAK, 0.0,
                         null, null, 496), new StockItem(
                         Localization.localized("Gotówka w drobnych nominałach", "Cash in small notes"),
-                        ItemCategory.DOKUMENTY, StorageLocation.PLECAK, 0.0,
+                        ItemCategory.DOKUMENTY, ItemCategory2.PLECAK, 0.0,
                         null, null, 496), new StockItem(
                         Localization.localized("Koc termiczny (NRC)", "Emergency blanket"), ItemCategory.ODZIEZ,
-                        StorageLocation.PLECAK, 0.0, null, null,
+                        ItemCategory2.PLECAK, 0.0, null, null,
                         496), new StockItem(
                         Localization.localized("Ubranie na zmianę, bielizna, czapka, kurtka przeciwdeszczowa", "Change of clothes"),
-                        ItemCategory.ODZIEZ, StorageLocation.PLECAK, 0.0,
+                        ItemCategory.ODZIEZ, ItemCategory2.PLECAK, 0.0,
                         null, null, 496), new StockItem(
                         Localization.localized("Scyzoryk lub multitool, taśma, zapałki/zapalniczka",
                                 "Multitool, tape, matches"), ItemCategory.NARZEDZIA,
-                        StorageLocation.PLECAK, 0.0, null, null,
+                        ItemCategory2.PLECAK, 0.0, null, null,
                         496), new StockItem(
                         Localization.localized("Gwizdek", "Whistle"), ItemCategory.NARZEDZIA,
-                        StorageLocation.PLECAK, 0.0, null, null,
+                        ItemCategory2.PLECAK, 0.0, null, null,
                         496), new StockItem(
                         Localization.localized("Środki higieny (chusteczki nawilżane, papier, mydło, szczoteczki)", "Hygiene kit"),
-                        ItemCategory.HIGIENA, StorageLocation.PLECAK, 0.0,
+                        ItemCategory.HIGIENA, ItemCategory2.PLECAK, 0.0,
                         null, null, 496), new StockItem(
                         Localization.localized("Kartka z numerami telefonów (na wypadek rozładowanego telefonu)", "Paper list of phone numbers"),
-                        ItemCategory.DOKUMENTY, StorageLocation.PLECAK, 0.0,
+                        ItemCategory.DOKUMENTY, ItemCategory2.PLECAK, 0.0,
                         null, null, 496)});
     }
 
@@ -205,12 +205,12 @@ public final class EmergencyCatalog {
         // 0 l. The batteries get a fixed 12.0 with no unit. All other entries have 0.0 and no
         // unit, so only the water and the batteries carry a quantity.
         return ListUtils.listOf(new StockItem[]{
-                new StockItem(Localization.localized("Woda pitna", "Drinking water"), ItemCategory.WODA, StorageLocation.DOM, Math.max(people, 1) * 3.0 * days, "l", null, 448),
-                new StockItem(Localization.localized("Konserwy, kasza, makaron, ryż", "Canned and dry food"), ItemCategory.JEDZENIE, StorageLocation.DOM, 0.0, null, null, 496),
-                new StockItem(Localization.localized("Kuchenka turystyczna i kartusze", "Camping stove"), ItemCategory.NARZEDZIA, StorageLocation.DOM, 0.0, null, null, 496),
-                new StockItem(Localization.localized("Świece i zapałki", "Candles and matches"), ItemCategory.NARZEDZIA, StorageLocation.DOM, 0.0, null, null, 496),
-                new StockItem(Localization.localized("Baterie AA i AAA", "AA/AAA batteries"), ItemCategory.ZASILANIE, StorageLocation.DOM, 12.0, null, null, 480),
-                new StockItem(Localization.localized("Worki na śmieci, taśma, folia", "Bin bags, tape, foil"), ItemCategory.HIGIENA, StorageLocation.DOM, 0.0, null, null, 496)
+                new StockItem(Localization.localized("Woda pitna", "Drinking water"), ItemCategory.WODA, ItemCategory2.DOM, Math.max(people, 1) * 3.0 * days, "l", null, 448),
+                new StockItem(Localization.localized("Konserwy, kasza, makaron, ryż", "Canned and dry food"), ItemCategory.JEDZENIE, ItemCategory2.DOM, 0.0, null, null, 496),
+                new StockItem(Localization.localized("Kuchenka turystyczna i kartusze", "Camping stove"), ItemCategory.NARZEDZIA, ItemCategory2.DOM, 0.0, null, null, 496),
+                new StockItem(Localization.localized("Świece i zapałki", "Candles and matches"), ItemCategory.NARZEDZIA, ItemCategory2.DOM, 0.0, null, null, 496),
+                new StockItem(Localization.localized("Baterie AA i AAA", "AA/AAA batteries"), ItemCategory.ZASILANIE, ItemCategory2.DOM, 12.0, null, null, 480),
+                new StockItem(Localization.localized("Worki na śmieci, taśma, folia", "Bin bags, tape, foil"), ItemCategory.HIGIENA, ItemCategory2.DOM, 0.0, null, null, 496)
         });
     }
 
@@ -239,42 +239,42 @@ public final class EmergencyCatalog {
     /**
      * Reminders for owned items that are expired or expire within 30 days
      * (urgent when expired or within 7 days) and for the go-bag review,
-     * sorted with {@link ReminderComparator}.
+     * sorted with {@link KeyComparator}.
      */
-    public static List reminders(List<StockItem> items, HouseholdPlan plan, LocalDate today) {
+    public static List reminders(List<StockItem> items, Plan plan, LocalDate today) {
         // Only items marked owned get expiry reminders; unowned entries from a catalog list are
         // ignored here.
         ArrayList<StockItem> owned = new ArrayList<>();
         for (StockItem item : items) {
-            if (item.owned) {
+            if (item.mam) {
                 owned.add(item);
             }
         }
         // Each owned item produces at most one reminder: none when its expiry is missing or
         // unparseable, and none when it is more than 30 days away.
-        ArrayList<Reminder> expiring = new ArrayList<>();
+        ArrayList<Appointment> expiring = new ArrayList<>();
         for (StockItem item : owned) {
-            Reminder reminder = null;
-            LocalDate expiry = Localization.parseDate(item.expiryDate);
+            Appointment reminder = null;
+            LocalDate expiry = Localization.parseDate(item.waznosc);
             if (expiry != null) {
                 // The day count runs from today to the expiry date, so a negative value means the
                 // date has already passed.
                 long days = Localization.daysUntil(expiry, today);
-                String name = item.name;
+                String name = item.nazwa;
                 // Expired items are always urgent. The Polish text also names the storage place,
                 // taken from the location label in lower case, while the English text gives only
                 // the item name.
                 if (days < 0L) {
-                    String place = item.location.label().toLowerCase(Locale.ROOT);
+                    String place = item.miejsce.label().toLowerCase(Locale.ROOT);
                     // E6.n is handed the builder holding the prefix and name, then the lowercased
                     // place, then the closing fragment, to form the Polish sentence.
                     String text = Localization.localized(E6.n(new StringBuilder("Po terminie: ").append(name).append(" ("), place,
                             ") — wymień"), "Expired: " + name);
-                    reminder = new Reminder(expiry, text, true);
+                    reminder = new Appointment(expiry, text, true);
                 } else if (days <= 30L) {
                     String text = Localization.localized(Formatting.concat(name, " — ważne do ", Localization.formatDate(expiry)),
                             name + " — use by " + Localization.formatDate(expiry));
-                    reminder = new Reminder(expiry, text, days <= 7L);
+                    reminder = new Appointment(expiry, text, days <= 7L);
                 }
             }
             if (reminder != null) {
@@ -283,11 +283,11 @@ public final class EmergencyCatalog {
         }
         // The expiry reminders form the start of the result, and at most one go-bag reminder is
         // appended after them.
-        ArrayList<Reminder> result = CollectionUtils.toMutableList(expiring);
+        ArrayList<Appointment> result = CollectionUtils.toMutableList(expiring);
         LocalDate reviewDue = null;
         // A missing or unparseable bagReviewDate leaves reviewDue null, which is treated the same
         // as never having reviewed.
-        LocalDate lastReview = Localization.parseDate(plan.bagReviewDate);
+        LocalDate lastReview = Localization.parseDate(plan.inspection);
         if (lastReview != null) {
             // The next due date is derived from the last recorded review by
             // DateFormats.nextReview.
@@ -299,10 +299,10 @@ public final class EmergencyCatalog {
                 // This loop checks all items, not only owned ones, so a go-bag list with nothing
                 // owned still triggers the first-review reminder. The break ensures it is added
                 // once however many go-bag items exist, and it is dated today and not urgent.
-                if (item.location == StorageLocation.PLECAK) {
+                if (item.miejsce == ItemCategory2.PLECAK) {
                     String text = Localization.localized("Zrób pierwszy przegląd plecaka i zapisz datę",
                             "Check your go-bag");
-                    result.add(new Reminder(today, text, false));
+                    result.add(new Appointment(today, text, false));
                     break;
                 }
             }
@@ -311,11 +311,11 @@ public final class EmergencyCatalog {
                     ? "do ".concat(Localization.formatDate(reviewDue)) : "minęło pół roku"), "Go-bag review");
             // isAfter is strict, so a review due exactly today already counts as overdue.
             boolean overdue = !reviewDue.isAfter(today);
-            result.add(new Reminder(reviewDue, text, overdue));
+            result.add(new Appointment(reviewDue, text, overdue));
         }
         // The final order comes from ReminderComparator, so expiry and review reminders end up
         // interleaved rather than kept in the order they were added.
-        return CollectionUtils.sortedWith(result, new ReminderComparator(0));
+        return CollectionUtils.sortedWith(result, new KeyComparator(0));
     }
 
     // Litres of owned, unexpired water whose unit is "l".
@@ -324,11 +324,11 @@ public final class EmergencyCatalog {
         // of today.
         ArrayList<StockItem> water = new ArrayList<>();
         for (StockItem item : items) {
-            if (item.category == ItemCategory.WODA && item.owned && !item.isExpired(today)) {
+            if (item.kat == ItemCategory.WODA && item.mam && !item.isExpiredBy(today)) {
                 // The unit is trimmed and lowercased before comparing, so "l", "L" and " l " all
                 // count. Water kept in other units, such as bottles in "szt.", is left out of the
                 // total.
-                String unit = Text.trim(item.unit).toString().toLowerCase(Locale.ROOT);
+                String unit = Text.trim(item.jedn).toString().toLowerCase(Locale.ROOT);
                 if (unit.equals("l")) {
                     water.add(item);
                 }
@@ -338,14 +338,14 @@ public final class EmergencyCatalog {
         for (StockItem item : water) {
             // Quantities are added as stored, so one item of 5 l and one of 3 L give 8.0. A list
             // with no matching items gives 0.0.
-            total += item.quantity;
+            total += item.ilosc;
         }
         return total;
     }
 
     // --- PlanSync ----------------------------------------------------------
 
-    public static SyncRecord parseSyncRecord(JSONObject json) throws JSONException {
+    public static Record parseSyncRecord(JSONObject json) throws JSONException {
         // Only uuid and typ are required: getString throws JSONException when either is missing.
         // The opt* reads fall back to org.json defaults instead: an empty string for grupa and
         // lokal, 0 for zmieniono, and false for usuniety.
@@ -361,6 +361,6 @@ public final class EmergencyCatalog {
         boolean deleted = json.optBoolean("usuniety");
         // The constructor takes its arguments in a different order from the reads above, with uuid
         // and type first and group third, so any new field has to be placed by position here.
-        return new SyncRecord(uuid, type, group, local, payload, changed, deleted);
+        return new Record(uuid, type, group, local, payload, changed, deleted);
     }
 }

@@ -29,7 +29,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.locale.Localization;
+import app.i18n.Localization;
 import app.panels.BackupImporter;
 import app.screens.FloatAction;
 import app.screens.ItemActionLambda;
@@ -41,7 +41,7 @@ import app.panels.ProfileFormScreen;
 import app.screens.ScopeUpdater;
 import app.panels.SettingsAction;
 import app.screens.StateSetter;
-import app.widgets.ClickAction;
+import app.panels.ClickAction;
 import app.widgets.KindAction;
 
 import com.google.android.gms.internal.ads.E6;

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.common.CommonUi;
+import app.ui.CommonUi;
 import app.common.Vaults;
 import app.i18n.Localization;
 import pl.amkbit.kryzys.MainActivity;
@@ -70,10 +70,10 @@ public abstract class ExpiryReminders {
         // with today's text blocks a second alert on the same date.
         if (dzis.toString().equals(st.prefs.getString("przyp_dzien", ""))) return; // one day — one alert
 
-        StockData dane = CrisisStorage.toSnapshot((Map) ((Q3.G_2) st.vault.entries).getValue());
+        StockData dane = CrisisStorage.toSnapshot((Map) ((Q3.G_2) st.jsonStore.records).getValue());
         List<String> wiadomosci = new ArrayList<>();
-        for (Reminder r : EmergencyCatalog.buildReminders(dane.items, st.reminderConfig(), dzis)) {
-            wiadomosci.add(r.text);
+        for (Appointment r : EmergencyCatalog.reminders(dane.zapasy, st.loadSettings(), dzis)) {
+            wiadomosci.add(r.description);
         }
         // With no reminder texts, nothing is posted and no stamp is written, so a later call on
         // the same day can still alert if items become due.

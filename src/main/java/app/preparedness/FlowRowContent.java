@@ -19,9 +19,9 @@ import S.K2_2;
 import S.z3_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.locale.Localization;
+import app.i18n.Localization;
 import app.panels.ActionCallback;
-import app.panels.ItemsCallback;
+import app.panels.StateAction;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -149,7 +149,7 @@ public final class FlowRowContent implements D3.f_2 {
                     // Unlike the chip callbacks this one has no key, so ItemsCallback 19 is
                     // created once and reused for as long as the composer holds it.
                     if (rememberedValue3 == composeEmpty) {
-                        rememberedValue3 = new ItemsCallback(19, mutableState);
+                        rememberedValue3 = new StateAction(19, mutableState);
                         ((V.p_2) obj2).b0(rememberedValue3);
                     }
                     D3.a_2 function03 = (D3.a_2) rememberedValue3;

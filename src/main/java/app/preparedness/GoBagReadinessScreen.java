@@ -22,7 +22,7 @@ import S.z3_2;
 import V.Q0_2;
 
 import app.panels.ActionHandler;
-import app.util.Localization;
+import app.i18n.Localization;
 
 import com.google.android.gms.internal.ads.E6;
 

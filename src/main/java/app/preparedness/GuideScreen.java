@@ -8,7 +8,7 @@ package app.preparedness;
 
 import com.google.android.gms.internal.ads.E6;
 
-import app.common.CommonUi;
+import app.ui.CommonUi;
 import app.i18n.Localization;
 import app.panels.ComposeSlots;
 import app.panels.FieldUpdater;

@@ -7,7 +7,7 @@ package app.preparedness;
 
 import S.K2_2;
 
-import app.ui.CallbackAction;
+import app.panels.ActionCallback;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class ItemChipRow implements D3.f_2 {
                         boolean changedInstance = composer.f(function1) | composer.h(guideEntry);
                         Object value = composer.H();
                         if (changedInstance || value == V.l_2.a) {
-                            value = new CallbackAction(function1, 10, guideEntry);
+                            value = new ActionCallback(function1, 10, guideEntry);
                             composer.b0(value);
                         }
                         D3.a_2 onClick = (D3.a_2) value;

@@ -20,7 +20,7 @@ import S.z3_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.ItemSetter;
-import app.util.Localization;
+import app.i18n.Localization;
 
 import com.google.android.gms.internal.ads.E6;
 

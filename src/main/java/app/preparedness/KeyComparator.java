@@ -1,6 +1,6 @@
 /*
  * Comparator with two modes fixed at construction. Mode 0 compares ReminderAlert objects by
- * sortKey, and any other mode compares Person objects by the ordinal of their EntryType role.
+ * sortKey, and any other mode compares Person objects by the ordinal of their PersonKind role.
  */
 package app.preparedness;
 
@@ -18,15 +18,15 @@ public final class KeyComparator implements Comparator {
         int result;
         switch (mode) {
             case 0:
-                result = r3.l_2.d(((ReminderAlert) p1).sortKey, ((ReminderAlert) p2).sortKey);
+                result = r3.l_2.d(((Appointment) p1).date, ((Appointment) p2).date);
                 break;
 
             default:
                 // Both arguments must be of the type the mode expects, or the cast throws
                 // ClassCastException.
-                EntryType otherRole = ((Person) p1).role;
+                PersonKind otherRole = ((Person) p1).role;
                 int otherOrdinal = otherRole.ordinal();
-                EntryType role = ((Person) p2).role;
+                PersonKind role = ((Person) p2).role;
                 result = r3.l_2.d(otherOrdinal, role.ordinal());
                 break;
         }

@@ -21,10 +21,10 @@ import java.util.Map;
 import app.locale.Texts;
 import app.panels.ClickAction;
 import app.panels.ItemGroup;
-import app.panels.LabelContent;
+import app.panels.ComposeSlots;
 import app.panels.LaunchAction;
 import app.panels.MainScaffold;
-import app.panels.ScreenScope;
+import app.panels.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +76,7 @@ public final class NavBarContent implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    ScreenScope scope = (ScreenScope) obj;
+                    Navigator scope = (Navigator) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "s");
@@ -450,7 +450,7 @@ public final class NavBarContent implements Function3 {
                         // by d0.f_2.b, supplies the item's content. The remaining arguments are
                         // fixed.
                         K2_2.j(clickAction, null, false, null, null, null, null, null, null,
-                                d0.f_2.b(1406166850, new LabelContent(data, 3), composer), composer, 805306368, 510);
+                                d0.f_2.b(1406166850, new ComposeSlots(data, 3), composer), composer, 805306368, 510);
                     }
                     return unit;
                 }

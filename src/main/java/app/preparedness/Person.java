@@ -1,5 +1,5 @@
 /*
- * Immutable record of a person with a uuid, name, EntryType role and several text fields, with
+ * Immutable record of a person with a uuid, name, PersonKind role and several text fields, with
  * value equality over all eight fields. copy derives a changed instance that keeps the uuid. The
  * second constructor fills defaults for omitted arguments according to a bit mask.
  */
@@ -13,14 +13,14 @@ public final class Person {
     public static final PersonCompanion companion = new PersonCompanion();
     public final String uuid;
     public final String name;
-    public final EntryType role;
+    public final PersonKind role;
     public final String phone;
     public final String medicines;
     public final String notes;
     public final String school;
     public final String pickupPerson;
 
-    public Person(String uuid, String name, EntryType role, String phone, String medicines, String notes, String school, String pickupPerson) {
+    public Person(String uuid, String name, PersonKind role, String phone, String medicines, String notes, String school, String pickupPerson) {
         this.uuid = uuid;
         this.name = name;
         this.role = role;
@@ -37,7 +37,7 @@ public final class Person {
      * carried over. For example, mask 252 keeps every field except name, which comes from the
      * argument.
      */
-    public static Person copy(Person person, String name, EntryType role, String phone, String medicines, String notes, String school, String pickupPerson, int mask) {
+    public static Person copy(Person person, String name, PersonKind role, String phone, String medicines, String notes, String school, String pickupPerson, int mask) {
         String uuid = person.uuid;
         name = (mask & 2) != 0 ? person.name : name;
         role = (mask & 4) != 0 ? person.role : role;
@@ -118,11 +118,11 @@ public final class Person {
 
     /**
      * The uuid is always left empty and name always comes from the argument. Bit 4 replaces role
-     * with EntryType.DOROSLY, and bits 8 to 128 replace phone, medicines, notes, school and
+     * with PersonKind.DOROSLY, and bits 8 to 128 replace phone, medicines, notes, school and
      * pickupPerson with empty strings. Mask 252 therefore yields only a name, the DOROSLY role and
      * empty text fields.
      */
-    public Person(String name, EntryType role, String phone, String medicines, String notes, String school, String pickupPerson, int mask) {
-        this("", name, (mask & 4) != 0 ? EntryType.DOROSLY : role, (mask & 8) != 0 ? "" : phone, (mask & 16) != 0 ? "" : medicines, (mask & 32) != 0 ? "" : notes, (mask & 64) != 0 ? "" : school, (mask & 128) != 0 ? "" : pickupPerson);
+    public Person(String name, PersonKind role, String phone, String medicines, String notes, String school, String pickupPerson, int mask) {
+        this("", name, (mask & 4) != 0 ? PersonKind.DOROSLY : role, (mask & 8) != 0 ? "" : phone, (mask & 16) != 0 ? "" : medicines, (mask & 32) != 0 ? "" : notes, (mask & 64) != 0 ? "" : school, (mask & 128) != 0 ? "" : pickupPerson);
     }
 }

@@ -34,7 +34,7 @@ import format.Formatting;
 
 import functions.Function0;
 
-import locale.Localization;
+import app.i18n.Localization;
 
 import share.FileShare;
 

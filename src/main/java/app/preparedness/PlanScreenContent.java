@@ -35,7 +35,7 @@ import layout.ComposeScope;
 import layout.ComposeSize;
 import layout.ComposeSizes;
 
-import locale.Localization;
+import app.i18n.Localization;
 
 import material.Buttons;
 import material.Texts;

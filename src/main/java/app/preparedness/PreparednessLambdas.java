@@ -23,7 +23,7 @@ import runtime.PathBuilder;
 
 import checks.Preconditions;
 
-import localization.Localization;
+import app.i18n.Localization;
 
 import base.Unit;
 

@@ -12,7 +12,7 @@ import java.time.LocalDate;
 
 import intrinsics.Preconditions;
 
-import localization.Localization;
+import app.i18n.Localization;
 
 import hashing.Formatting;
 

@@ -65,7 +65,7 @@ import app.panels.IconLambda;
 import app.panels.IconTextLambda;
 import app.panels.PanelLambda;
 import app.panels.ProfileFormScreen;
-import app.panels.StateLambda;
+import app.panels.StateAction;
 import app.panels.StringLambda;
 
 import com.google.android.gms.internal.ads.E6;
@@ -85,7 +85,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Locale;
 
-import localization.Localization;
+import app.i18n.Localization;
 
 import callbacks.IndexLambda;
 
@@ -423,7 +423,7 @@ public abstract class ThemeDefaults {
             composeRuntimeContext.startReplaceGroup(1108620681);
             Object value3 = composeRuntimeContext.rememberedValue();
             if (value3 == composeEmpty) {
-                value3 = new StateLambda(21, currentValue2);
+                value3 = new StateAction(21, currentValue2);
                 composeRuntimeContext.updateRememberedValue(value3);
             }
             Function0 onClick = (Function0) value3;
@@ -474,7 +474,7 @@ public abstract class ThemeDefaults {
                 composeRuntimeContext.startReplaceGroup(1157923755);
                 Object value8 = composeRuntimeContext.rememberedValue();
                 if (value8 == composeEmpty) {
-                    value8 = new StateLambda(22, currentValue2);
+                    value8 = new StateAction(22, currentValue2);
                     composeRuntimeContext.updateRememberedValue(value8);
                 }
                 Function0 function0 = (Function0) value8;

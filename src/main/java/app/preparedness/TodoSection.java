@@ -6,7 +6,7 @@ import S.z3_2;
 
 import V.O0_2;
 
-import app.util.Localization;
+import app.i18n.Localization;
 
 import java.util.Iterator;
 import java.util.List;
