@@ -21,7 +21,7 @@ import app.preparedness.PersonKind;
 import app.preparedness.StockCategory;
 import app.preparedness.StockData;
 import app.preparedness.StockItem;
-import app.settings.AppConfig;
+import app.core.AppConfig;
 import app.settings.DialogConfig;
 import app.settings.LinkItem;
 import app.settings.StringMapper;

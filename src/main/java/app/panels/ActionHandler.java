@@ -15,7 +15,7 @@ import app.preparedness.CrisisStorage;
 import app.preparedness.EmergencyScreens;
 import app.preparedness.Plan;
 import app.preparedness.StockItem;
-import app.settings.AppConfig;
+import app.core.AppConfig;
 import app.ui.CommonUi;
 
 import com.google.android.gms.internal.ads.E6;

@@ -9,7 +9,7 @@
  */
 package app.panels;
 
-import app.preparedness.SettingsState;
+import app.preparedness.CrisisStorage;
 import app.preparedness.StockScreensKt;
 import app.preparedness.StockSection;
 import checks.Preconditions;
@@ -41,7 +41,7 @@ import runtime.LocalValues;
 import runtime.PathBuilder;
 import runtime.Updater;
 import styles.TextStyle;
-import text.Formatting;
+import format.Formatting;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierKt;
@@ -89,7 +89,7 @@ public final class ComposeSlots implements Function3 {
                 } else {
                     // Hands the whole settings screen to StockScreensKt, passing 0 as its changed
                     // flag.
-                    StockScreensKt.settingsContent((SettingsState) obj4, composeRuntimeContext2, 0);
+                    StockScreensKt.settingsContent((CrisisStorage) obj4, composeRuntimeContext2, 0);
                 }
                 return unit;
             case 2:

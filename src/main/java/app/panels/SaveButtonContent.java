@@ -19,7 +19,7 @@ import runtime.ComposeRuntimeContext;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.Slots;
-import storage.RecordObserver;
+import observer.RecordObserver;
 
 public final class SaveButtonContent implements Function2 {
     public final int caseIndex;

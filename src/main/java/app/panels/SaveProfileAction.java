@@ -14,7 +14,7 @@ import functions.Function0;
 import functions.Function1;
 import model.AppViewModel;
 import runtime.MutableState;
-import storage.RecordObserver;
+import observer.RecordObserver;
 
 public final class SaveProfileAction implements Function0 {
     public final int caseIndex;

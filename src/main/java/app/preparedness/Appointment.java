@@ -4,7 +4,7 @@
  */
 package app.preparedness;
 
-import util.Formatting;
+import format.Formatting;
 
 import checks.Preconditions;
 

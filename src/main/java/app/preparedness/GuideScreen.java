@@ -88,7 +88,7 @@ public final class GuideScreen implements D3.g_2 {
                 u.R(619326536);
                 d0.a_2 saveGameTopbar = d0.f_2.b(1948583169, new ComposeSlots(this.viewModel, 1), u);
                 d0.a_2 b = d0.f_2.b(-713486398, new SettingsContent(this.offlineMode, this.viewModel, this.query), u);
-                CommonUi.SettingsScreen(this.navController, this.viewModel.settingsState, saveGameTopbar, b, null, u, 3464);
+                CommonUi.SettingsScreen(this.navController, this.viewModel, saveGameTopbar, b, null, u, 3464);
                 u.p(false);
             } else if (str.equals("poradniki")) {
                 u.R(619337412);

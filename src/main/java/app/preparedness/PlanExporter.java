@@ -23,7 +23,7 @@ import collections.ListUtils;
 
 import com.google.android.gms.internal.ads.E6;
 
-import common.EmergencyContact;
+import contacts.EmergencyContact;
 import common.Unit;
 
 import dates.DateFormats;
@@ -36,7 +36,7 @@ import functions.Function0;
 
 import app.i18n.Localization;
 
-import share.FileShare;
+import app.files.FileShare;
 
 import text.Text;
 

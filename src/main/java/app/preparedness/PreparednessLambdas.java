@@ -49,7 +49,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import share.FileShare;
+import app.files.FileShare;
 
 import icons.AppIcons;
 

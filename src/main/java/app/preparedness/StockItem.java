@@ -14,7 +14,7 @@ import intrinsics.Preconditions;
 
 import app.i18n.Localization;
 
-import hashing.Formatting;
+import format.Formatting;
 
 public final class StockItem {
     public static final StockItemCompanion Companion = new StockItemCompanion();

@@ -90,11 +90,11 @@ import app.i18n.Localization;
 import callbacks.IndexLambda;
 
 import graphics.ColorValues;
-import graphics.DateFormats;
+import dates.DateFormats;
 
 import icons.IconSource;
 
-import saveable.FileShare;
+import app.files.FileShare;
 
 /**
  * Holds only static members; being abstract, it cannot be instantiated directly.

@@ -1,0 +1,16 @@
+/* Small shared functions: 1 a byte as two hex digits, 5 a person's list key (its uuid). */
+package app.core;
+
+import app.preparedness.Person;
+
+public final class SharedLambdas implements D3.c_2 {
+    public final int kind;
+
+    public SharedLambdas(int kind) { this.kind = kind; }
+
+    @Override
+    public Object e(Object o) {
+        if (kind == 1) return String.format("%02x", ((Number) o).byteValue() & 0xff);
+        return ((Person) o).uuid;
+    }
+}

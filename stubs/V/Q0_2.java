@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: V.Q0_2. */
+package V;
+
+public class Q0_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: V.m0_2. */
+package V;
+
+public class m0_2 {
+}

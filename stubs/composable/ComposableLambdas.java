@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: composable.ComposableLambdas. */
+package composable;
+
+public class ComposableLambdas {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: lambdas.ComposableContent. */
+package lambdas;
+
+public class ComposableContent {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: lambdas.ComposableLambdas. */
+package lambdas;
+
+public class ComposableLambdas {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: node.KeyHashSetter. */
+package node;
+
+public class KeyHashSetter {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: node.LayoutNodes. */
+package node;
+
+public class LayoutNodes {
+}

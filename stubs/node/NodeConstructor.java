@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: node.NodeConstructor. */
+package node;
+
+public class NodeConstructor {
+}

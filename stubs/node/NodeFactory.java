@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: node.NodeFactory. */
+package node;
+
+public class NodeFactory {
+}

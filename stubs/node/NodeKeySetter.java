@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: node.NodeKeySetter. */
+package node;
+
+public class NodeKeySetter {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: node.NodeOps. */
+package node;
+
+public class NodeOps {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: node.NodeSetter. */
+package node;
+
+public class NodeSetter {
+}

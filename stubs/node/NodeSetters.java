@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: node.NodeSetters. */
+package node;
+
+public class NodeSetters {
+}

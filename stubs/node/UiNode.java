@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: node.UiNode. */
+package node;
+
+public class UiNode {
+}

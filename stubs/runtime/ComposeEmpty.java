@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: runtime.ComposeEmpty. */
+package runtime;
+
+public class ComposeEmpty {
+}

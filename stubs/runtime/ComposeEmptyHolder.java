@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: runtime.ComposeEmptyHolder. */
+package runtime;
+
+public class ComposeEmptyHolder {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: runtime.ComposeOps. */
+package runtime;
+
+public class ComposeOps {
+}

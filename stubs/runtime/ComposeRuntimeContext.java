@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: runtime.ComposeRuntimeContext. */
+package runtime;
+
+public class ComposeRuntimeContext {
+}

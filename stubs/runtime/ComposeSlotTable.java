@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: runtime.ComposeSlotTable. */
+package runtime;
+
+public class ComposeSlotTable {
+}

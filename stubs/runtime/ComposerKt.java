@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: runtime.ComposerKt. */
+package runtime;
+
+public class ComposerKt {
+}

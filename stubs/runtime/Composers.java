@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: runtime.Composers. */
+package runtime;
+
+public class Composers {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: runtime.EmptyMarker. */
+package runtime;
+
+public class EmptyMarker {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: runtime.LocalValues. */
+package runtime;
+
+public class LocalValues {
+}

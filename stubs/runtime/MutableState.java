@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: runtime.MutableState. */
+package runtime;
+
+public class MutableState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: runtime.PathBuilder. */
+package runtime;
+
+public class PathBuilder {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: runtime.RecomposeScope. */
+package runtime;
+
+public class RecomposeScope {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: runtime.Slots. */
+package runtime;
+
+public class Slots {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: runtime.Updater. */
+package runtime;
+
+public class Updater {
+}

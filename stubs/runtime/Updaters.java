@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose: runtime.Updaters. */
+package runtime;
+
+public class Updaters {
+}
