@@ -1,5 +1,6 @@
-/* Stand-in for Jetpack Compose: V.P0_2. */
+/* Stand-in for Jetpack Compose's State under its R8 name V.P0_2. */
 package V;
 
-public class P0_2 {
+public interface P0_2 {
+    Object getValue();
 }

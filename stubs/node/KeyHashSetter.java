@@ -1,5 +1,5 @@
-/* Stand-in for Jetpack Compose: node.KeyHashSetter. */
+/* Stand-in for Jetpack Compose: ComposeUiNode.SetCompositeKeyHash, a node setter. */
 package node;
 
-public class KeyHashSetter {
+public interface KeyHashSetter extends NodeSetter {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Jetpack Compose: node.NodeConstructor. */
+/* Stand-in for Jetpack Compose: ComposeUiNode.Constructor, a node factory. */
 package node;
 
-public class NodeConstructor {
+public interface NodeConstructor extends NodeFactory {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Jetpack Compose: node.NodeFactory. */
+/* Stand-in for Jetpack Compose: the factory of a layout node (invoked with the composer, returns the ViewGroup). */
 package node;
 
-public class NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function1 {
 }

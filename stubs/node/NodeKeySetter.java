@@ -1,5 +1,5 @@
-/* Stand-in for Jetpack Compose: node.NodeKeySetter. */
+/* Stand-in for Jetpack Compose: ComposeUiNode.SetCompositeKeyHash under another name, a node setter. */
 package node;
 
-public class NodeKeySetter {
+public interface NodeKeySetter extends NodeSetter {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Jetpack Compose: node.NodeSetter. */
+/* Stand-in for Jetpack Compose: a layout node setter (invoked with the node's ViewGroup and the value). */
 package node;
 
-public class NodeSetter {
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

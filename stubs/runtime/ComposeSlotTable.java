@@ -1,5 +1,5 @@
-/* Stand-in for Jetpack Compose: runtime.ComposeSlotTable. */
+/* Stand-in for Jetpack Compose's composition-local map (readable face, returned by localMap/currentSlotTable). */
 package runtime;
 
-public class ComposeSlotTable {
+public class ComposeSlotTable extends LocalValues {
 }

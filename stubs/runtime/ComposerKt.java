@@ -1,5 +1,8 @@
-/* Stand-in for Jetpack Compose: runtime.ComposerKt. */
+/* Stand-in for Jetpack Compose's ComposerKt (readable face). */
 package runtime;
 
 public class ComposerKt {
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

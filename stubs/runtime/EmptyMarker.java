@@ -1,4 +1,4 @@
-/* Stand-in for Jetpack Compose: runtime.EmptyMarker. */
+/* Stand-in for Jetpack Compose's Composer.Empty marker type (readable face). */
 package runtime;
 
 public class EmptyMarker {

@@ -1,4 +1,4 @@
-/* Stand-in for Jetpack Compose: runtime.LocalValues. */
+/* Stand-in for Jetpack Compose's CompositionLocalMap (readable face, returned by currentLocals). */
 package runtime;
 
 public class LocalValues {
