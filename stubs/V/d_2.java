@@ -25,8 +25,11 @@ public class d_2 {
         return flow::getValue;
     }
 
-    /** rememberCoroutineScope's scope. */
+    /** rememberCoroutineScope's scope: its coroutines run on the main looper. */
     public static S3.d_2 x(p_2 c) {
-        return new S3.d_2();
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        kotlin.coroutines.CoroutineContext ctx = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.ExecutorsKt.from(main::post));
+        return () -> ctx;
     }
 }

@@ -16,28 +16,32 @@ public class ComposableContent implements D3.e_2, D3.f_2, D3.g_2 {
         this.block = block;
     }
 
-    private Object run(Object composer, java.util.function.Supplier<Object> call) {
-        ComposeRuntimeContext c = (ComposeRuntimeContext) composer;
-        c.startReplaceGroup(key);
+    /** args end with (composer, changed); a block taking fewer arguments gets the last ones. */
+    private Object call(Object... a) {
+        int n = a.length;
+        Object c = a[n - 2], ch = a[n - 1];
+        ((ComposeRuntimeContext) c).startReplaceGroup(key);
         try {
-            return call.get();
+            if (n == 4 && block instanceof Function4) return ((Function4) block).invoke(a[0], a[1], c, ch);
+            if (n >= 3 && block instanceof Function3) return ((Function3) block).invoke(a[n - 3], c, ch);
+            return ((Function2) block).invoke(c, ch);
         } finally {
-            c.endGroup(false);
+            ((ComposeRuntimeContext) c).endGroup(false);
         }
     }
 
     @Override
     public Object d(Object c, Object changed) {
-        return run(c, () -> ((Function2) block).invoke(c, changed));
+        return call(c, changed);
     }
 
     @Override
     public Object c(Object a, Object c, Object changed) {
-        return run(c, () -> ((Function3) block).invoke(a, c, changed));
+        return call(a, c, changed);
     }
 
     @Override
     public Object f(Object a, Object b, Object c, Object changed) {
-        return run(c, () -> ((Function4) block).invoke(a, b, c, changed));
+        return call(a, b, c, changed);
     }
 }

@@ -222,7 +222,7 @@ public final class BackupImporter implements D3.c_2 {
                 V.Y_2 screenState = this.state;
                 CrisisStorage crisisStorage = (CrisisStorage) this.settings;
                 D3.c_2 messages = this.onMessage;
-                B.j_2.I(scope, null, new d0.a_2(-1190977345, new PlanScreenContent(screenState, crisisStorage, messages, context, stockData, 1), true), 3);
+                B.j_2.I(scope, null, new d0.a_2(-1190977345, new PlanScreenContent((runtime.MutableState) screenState, crisisStorage, messages, context, stockData, 1), true), 3);
                 final V.Y_2 rowState = (V.Y_2) this.extra;
                 B.j_2.I(scope, null, new d0.a_2(-1705957656, new FlowRowContent(2, rowState), true), 3);
                 final List list = stockData.people;

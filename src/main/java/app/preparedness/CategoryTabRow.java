@@ -57,7 +57,7 @@ public final class CategoryTabRow implements D3.f_2 {
                         // The click handler is rebuilt only when the category check reports a
                         // change or when the slot holds V.l_2.a.
                         if (changedInstance || value == V.l_2.a) {
-                            value = new PlanStateUpdater(category, mutableState, 1);
+                            value = new PlanStateUpdater(category, (runtime.MutableState) mutableState, 1);
                             composer.b0(value);
                         }
                         D3.a_2 onClick = (D3.a_2) value;

@@ -220,7 +220,7 @@ public abstract class EmergencyScreens {
                 // edited, so changes stay in edited until that action uses them.
                 K2_2.a(onDismiss, d0.f_2.b(71491222, new ItemActionLambda(st, edited, selected, 4), composer), null,
                         d0.f_2.b(-1333700456, new ItemActionLambda(person, st, selected, 5), composer), null,
-                        ScreenDefaults.personDialogTitle, d0.f_2.b(853479323, new ProfileFormScreen(4, edited), composer),
+                        ScreenDefaults.personDialogTitle, d0.f_2.b(853479323, new ProfileFormScreen(4, (runtime.MutableState) edited), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
