@@ -18,7 +18,7 @@ import app.preparedness.EmergencyScreens;
 import app.preparedness.Guide;
 import app.preparedness.Person;
 import app.preparedness.PersonKind;
-import app.preparedness.StockCategory;
+import app.preparedness.ItemCategory;
 import app.preparedness.StockData;
 import app.preparedness.StockItem;
 import app.core.AppConfig;
@@ -122,14 +122,14 @@ public final class ActionCallback implements D3.a_2 {
                 return q3.l_2.a;
             case 7:
                 {
-                    int flag = EmergencyScreens.FLAG_NONE;
+                    int flag = EmergencyScreens.STABILITY;
                     V.Y_2 state = (V.Y_2) this.payload;
                     StockItem value = (StockItem) state.getValue();
-                    StockCategory water = StockCategory.WODA;
-                    StockCategory category = (StockCategory) this.subject;
+                    ItemCategory water = ItemCategory.WODA;
+                    ItemCategory category = (ItemCategory) this.subject;
                     // water counted in pieces switches to litres
                     state.setValue(StockItem.copy(value, null, category, null, 0.0,
-                            category == water && E3.j_2.a(((StockItem) state.getValue()).unit, "szt.") ? "l" : ((StockItem) state.getValue()).unit,
+                            category == water && E3.j_2.a(((StockItem) state.getValue()).jedn, "szt.") ? "l" : ((StockItem) state.getValue()).jedn,
                             null, false, null, 475));
                     return q3.l_2.a;
                 }
@@ -138,7 +138,7 @@ public final class ActionCallback implements D3.a_2 {
                 return q3.l_2.a;
             case 9:
                 {
-                    int flag = EmergencyScreens.FLAG_NONE;
+                    int flag = EmergencyScreens.STABILITY;
                     V.Y_2 state = (V.Y_2) this.payload;
                     // The person held in payload's state is replaced by a copy with subject as its
                     // new kind.
@@ -148,7 +148,7 @@ public final class ActionCallback implements D3.a_2 {
                 }
             case 10:
                 {
-                    String key = ((Guide) this.payload).key;
+                    String key = ((Guide) this.payload).klucz;
                     ((D3.c_2) this.subject).e(key);
                     return q3.l_2.a;
                 }
@@ -161,14 +161,14 @@ public final class ActionCallback implements D3.a_2 {
                     // The header has eight columns in the same order as the fields joined for each
                     // item; an empty item list produces a file holding only this header.
                     StringBuilder builder = new StringBuilder("miejsce;kategoria;nazwa;ilosc;jednostka;waznosc;mam;uwagi\n");
-                    for (StockItem item : (List<StockItem>) data.items) {
-                        String location = item.location.label();
-                        String category = item.category.label();
-                        String quantity = Localization.formatNumber(item.quantity);
-                        String owned = item.owned ? "tak" : "nie";
+                    for (StockItem item : (List<StockItem>) data.zapasy) {
+                        String location = item.miejsce.label();
+                        String category = item.kat.label();
+                        String quantity = Localization.formatNumber(item.ilosc);
+                        String owned = item.mam ? "tak" : "nie";
                         // Each of the eight fields goes through StringMapper(8) before being
                         // joined with semicolons, and owned is written as tak or nie.
-                        builder.append(r3.m_2.w(r3.o_2.i(new String[]{location, category, item.name, quantity, item.unit, item.expiry, owned, item.notes}), ";",
+                        builder.append(r3.m_2.w(r3.o_2.i(new String[]{location, category, item.nazwa, quantity, item.jedn, item.waznosc, owned, item.uwagi}), ";",
                                 null, null, new StringMapper(8), 30).concat("\n"));
                     }
                     String csv = builder.toString();

@@ -78,7 +78,7 @@ public final class ActionHandler implements D3.a_2 {
                 return unit;
             case 1:
                 {
-                    int flag = EmergencyScreens.FLAG_NONE;
+                    int flag = EmergencyScreens.STABILITY;
                     StockItem value = (StockItem) state.getValue();
                     String text = (String) ((V.Y_2) host).getValue();
                     // Commas become dots before parsing, so 2,5 and 2.5 give the same quantity if
@@ -106,7 +106,7 @@ public final class ActionHandler implements D3.a_2 {
             default:
                 {
                     LocalDate date = (LocalDate) payload;
-                    int flag = EmergencyScreens.FLAG_NONE;
+                    int flag = EmergencyScreens.STABILITY;
                     Plan value = (Plan) state.getValue();
                     // LocalDate.toString gives the ISO year-month-day form, which is stored in the
                     // plan.

@@ -102,7 +102,7 @@ public final class SettingsAction implements D3.a_2 {
                 ((D3.a_2) handler).a();
                 return unit;
             case 4:
-                int screenFlags = EmergencyScreens.FLAG_NONE;
+                int screenFlags = EmergencyScreens.STABILITY;
                 CrisisStorage crisisStorage = (CrisisStorage) subject;
                 // The mask 191 leaves only bit 6 clear, so the copy replaces just the seventh
                 // field, taking inspection from stored settings rather than from the edited plan.
@@ -111,7 +111,7 @@ public final class SettingsAction implements D3.a_2 {
                 return unit;
             case 5:
                 ((CrisisStorage) subject).bumpRevision(((Person) payload).uuid);
-                int flags = EmergencyScreens.FLAG_NONE;
+                int flags = EmergencyScreens.STABILITY;
                 ((V.Y_2) handler).setValue(null);
                 return unit;
             case 6:

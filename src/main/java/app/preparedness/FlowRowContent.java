@@ -53,7 +53,7 @@ public final class FlowRowContent implements D3.f_2 {
                 if ((intValue & 17) == 16 && ((V.p_2) obj2).y()) {
                     ((V.p_2) obj2).M();
                 } else {
-                    int i2 = EmergencyScreens.$r8$clinit;
+                    int i2 = EmergencyScreens.STABILITY;
                     Iterator it = ItemCategory.ALL.iterator();
                     while (it.hasNext()) {
                         ItemCategory itemCategory = (ItemCategory) it.next();
@@ -83,7 +83,7 @@ public final class FlowRowContent implements D3.f_2 {
                 if ((intValue2 & 17) == 16 && ((V.p_2) obj2).y()) {
                     ((V.p_2) obj2).M();
                 } else {
-                    int i3 = EmergencyScreens.$r8$clinit;
+                    int i3 = EmergencyScreens.STABILITY;
                     Iterator it2 = ItemCategory2.ALL.iterator();
                     while (it2.hasNext()) {
                         ItemCategory2 itemCategory2 = (ItemCategory2) it2.next();
@@ -164,7 +164,7 @@ public final class FlowRowContent implements D3.f_2 {
                 if ((intValue4 & 17) == 16 && ((V.p_2) obj2).y()) {
                     ((V.p_2) obj2).M();
                 } else {
-                    int i5 = EmergencyScreens.$r8$clinit;
+                    int i5 = EmergencyScreens.STABILITY;
                     Iterator it3 = PersonKind.ALL.iterator();
                     while (it3.hasNext()) {
                         PersonKind personKind = (PersonKind) it3.next();

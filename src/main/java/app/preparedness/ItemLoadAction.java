@@ -64,7 +64,7 @@ public final class ItemLoadAction implements D3.a_2 {
                 }
                 return unit;
             default:
-                int i2 = EmergencyScreens.$r8$clinit;
+                int i2 = EmergencyScreens.STABILITY;
                 // The person is saved before endDate$delegate is set to null, so the value is
                 // stored before the holder is cleared.
                 crisisStorage.savePerson((Person) state.getValue());
