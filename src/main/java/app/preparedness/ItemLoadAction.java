@@ -42,7 +42,7 @@ public final class ItemLoadAction implements D3.a_2 {
                 // Only intValue2 replaces a setting here. The other fields come from the plan just
                 // loaded, so they are kept by the save.
                 crisisStorage.saveSettings(Plan.copy$default(loadSettings, null, null, null, null, null, null, null, intValue2, 127));
-                Iterable supplyItems = EmergencyCatalog.supplyItems();
+                Iterable supplyItems = EmergencyCatalog.goBagItems();
                 ArrayList arrayList = new ArrayList(r3.p_2.m(supplyItems));
                 Iterator it = supplyItems.iterator();
                 while (it.hasNext()) {
