@@ -12,11 +12,11 @@ package app.panels;
 import app.preparedness.CrisisStorage;
 import app.preparedness.StockScreensKt;
 import app.preparedness.StockSection;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidFill;
 import app.i18n.Localization;
@@ -215,7 +215,7 @@ public final class ComposeSlots implements Function3 {
                     Updater.set(NodeOps.setLocals, composeRuntimeContext6, locals);
                     KeyHashSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is rewritten only on insert, or when the cached value differs.
-                    if (composeRuntimeContext6.inserting || !Preconditions.areEqual(composeRuntimeContext6.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composeRuntimeContext6.inserting || !Intrinsics.areEqual(composeRuntimeContext6.rememberedValue(), Integer.valueOf(keyHash))) {
                         E6.p(keyHash, composeRuntimeContext6, keyHash, setKeyHash);
                     }
                     Updater.set(NodeOps.setModifier, composeRuntimeContext6, materialized);

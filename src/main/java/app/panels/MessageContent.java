@@ -6,8 +6,8 @@
  */
 package app.panels;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.IconViews;
 import material.Texts;
 import runtime.ComposeRuntimeContext;

@@ -14,13 +14,13 @@ import app.preparedness.Person;
 import app.preparedness.PersonField;
 import app.preparedness.PersonKind;
 import app.preparedness.StockComposables;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
-import core.Unit;
-import errors.UnmatchedCaseException;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.i18n.Localization;
 import lambdas.ComposableLambdas;
 import layout.ColumnMeasure;
@@ -108,7 +108,7 @@ public final class ProfileFormScreen implements Function2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new UnmatchedCaseException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             titleRes = 2131558551;
                         } else {
@@ -188,7 +188,7 @@ public final class ProfileFormScreen implements Function2 {
                     KeyHashSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on insert, or when the cached value differs
                     // from the current one, so an unchanged node is not rewritten.
-                    if (composeRuntimeContext5.inserting || !Preconditions.areEqual(composeRuntimeContext5.rememberedValue(), keyHash)) {
+                    if (composeRuntimeContext5.inserting || !Intrinsics.areEqual(composeRuntimeContext5.rememberedValue(), keyHash)) {
                         E6.p(keyHash, composeRuntimeContext5, keyHash, setKeyHash);
                     }
                     Updater.set(NodeOps.setModifier, composeRuntimeContext5, materialized);

@@ -8,11 +8,11 @@
 package app.panels;
 
 import android.content.Context;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import model.AppViewModel;
 import runtime.ComposeRuntimeContext;

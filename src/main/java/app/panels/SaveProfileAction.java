@@ -7,11 +7,11 @@
 package app.panels;
 
 import android.content.Context;
-import core.Unit;
-import coroutines.CoroutineScope;
-import coroutines.Launcher;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import model.AppViewModel;
 import runtime.MutableState;
 import observer.RecordObserver;
@@ -45,13 +45,13 @@ public final class SaveProfileAction implements Function0 {
                 // the task is handed to the scope.
                 mutableState.setValue(null);
                 PrimaryProfileTask primaryTask = new PrimaryProfileTask(this.store, this.viewModel, this.context, this.onDone, null);
-                Launcher.launch(coroutineScope, null, null, primaryTask, 3);
+                BuildersKt.launch$default(coroutineScope, null, null, primaryTask, 3, null);
                 return Unit.INSTANCE;
             default:
                 // Same reset-then-launch order, but using the secondary task.
                 mutableState.setValue(null);
                 SecondaryProfileTask secondaryTask = new SecondaryProfileTask(this.store, this.viewModel, this.context, this.onDone, null);
-                Launcher.launch(coroutineScope, null, null, secondaryTask, 3);
+                BuildersKt.launch$default(coroutineScope, null, null, secondaryTask, 3, null);
                 return Unit.INSTANCE;
         }
     }

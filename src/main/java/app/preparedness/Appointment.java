@@ -6,7 +6,7 @@ package app.preparedness;
 
 import format.Formatting;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -30,7 +30,7 @@ public final class Appointment {
             return false;
         }
         Appointment appointment = (Appointment) other;
-        return Preconditions.areEqual(this.date, appointment.date) && Preconditions.areEqual(this.description, appointment.description) && this.urgent == appointment.urgent;
+        return Intrinsics.areEqual(this.date, appointment.date) && Intrinsics.areEqual(this.description, appointment.description) && this.urgent == appointment.urgent;
     }
 
     @Override

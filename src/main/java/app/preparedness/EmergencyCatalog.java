@@ -23,8 +23,8 @@ import org.json.JSONObject;
 import app.i18n.Localization;
 import contacts.EmergencyContact;
 import collections.CollectionUtils;
-import collections.ListUtils;
-import collections.SingletonLists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import text.Text;
 import format.Formatting;
 import dates.DateFormats;
@@ -40,7 +40,7 @@ public final class EmergencyCatalog {
     public static List emergencyNumbers() {
         // Builds a fresh list of seven contacts on each call, pairing each fixed number with a
         // localized label; the numbers themselves are not localized.
-        return ListUtils.listOf(new EmergencyContact[]{new EmergencyContact("112",
+        return CollectionsKt.listOf(new EmergencyContact[]{new EmergencyContact("112",
             Localization.localized("numer alarmowy", "emergency")), new EmergencyContact("999",
             Localization.localized("pogotowie ratunkowe", "ambulance")), new EmergencyContact("998",
             Localization.localized("straż pożarna", "fire brigade")), new EmergencyContact("997",
@@ -58,7 +58,7 @@ public final class EmergencyCatalog {
         // "l") and the food (6.0 "szt.") carry a quantity; the rest have 0.0 and no unit. Because
         // the water uses "l", sumWaterLiters counts it once it is marked owned and not expired. No
         // entry gets an expiry date here.
-        return ListUtils.listOf(new StockItem[]{new StockItem(Localization.localized(
+        return CollectionsKt.listOf(new StockItem[]{new StockItem(Localization.localized(
                 "Woda butelkowana", "Bottled water"), ItemCategory.WODA,
                 ItemCategory2.PLECAK, 3.0, "l", null, 448),
                 new StockItem(Localization.localized("Jedzenie gotowe do zjedzenia (konserwy, batony, suchary)", "Ready-to-eat food"), ItemCategory.JEDZENIE,
@@ -114,8 +114,8 @@ public final class EmergencyCatalog {
         // only one preparation tip, SingletonLists.listOf is used instead of an array-based list.
         // The steps keep their list order, so the order in each array is the order in which they
         // are meant to be followed.
-        return ListUtils.listOf(new Guide[]{new Guide("prad", "🔌", Localization.localized(
-                "Brak prądu", "Power outage"), ListUtils.listOf(new String[]{Localization.localized("Sprawdź, czy prądu nie ma u sąsiadów — jeśli tylko u Ciebie, sprawdź bezpieczniki.", "Check neighbours and your fuses."),
+        return CollectionsKt.listOf(new Guide[]{new Guide("prad", "🔌", Localization.localized(
+                "Brak prądu", "Power outage"), CollectionsKt.listOf(new String[]{Localization.localized("Sprawdź, czy prądu nie ma u sąsiadów — jeśli tylko u Ciebie, sprawdź bezpieczniki.", "Check neighbours and your fuses."),
                 Localization.localized("Zgłoś awarię: pogotowie energetyczne 991 lub numer z rachunku.", "Report it (991)."),
                 Localization.localized("Wyłącz z gniazdek urządzenia wrażliwe (komputer, telewizor) — ochrona przed skokiem napięcia.", "Unplug sensitive devices."),
                 Localization.localized("Nie otwieraj bez potrzeby lodówki i zamrażarki — utrzymają chłód kilka–kilkanaście godzin.", "Keep the fridge closed."),
@@ -123,59 +123,59 @@ public final class EmergencyCatalog {
                 Localization.localized("Słuchaj komunikatów w radiu na baterie.", "Listen to a battery radio."),
                 Localization.localized("Świece tylko pod kontrolą, z dala od firanek; latarka jest bezpieczniejsza.", "Prefer a torch to candles."),
                 Localization.localized("Nigdy nie używaj grilla ani agregatu w mieszkaniu — czad zabija.", "Never use a grill or generator indoors.")}),
-                ListUtils.listOf(new String[]{Localization.localized("Latarka, baterie, powerbank, radio.", "Torch, batteries, power bank, radio."), Localization.localized("Zapas wody i jedzenia, które nie wymaga gotowania.", "Water and no-cook food."),
+                CollectionsKt.listOf(new String[]{Localization.localized("Latarka, baterie, powerbank, radio.", "Torch, batteries, power bank, radio."), Localization.localized("Zapas wody i jedzenia, które nie wymaga gotowania.", "Water and no-cook food."),
                         Localization.localized("Gotówka — terminale i bankomaty mogą nie działać.", "Cash.")})),
-                new Guide("powodz", "🌊", Localization.localized("Powódź i podtopienie", "Flood"), ListUtils.listOf(new String[]{Localization.localized("Śledź komunikaty i alerty RCB; przygotuj się do wyjścia, gdy służby ogłoszą ewakuację.", "Follow alerts; be ready to evacuate."),
+                new Guide("powodz", "🌊", Localization.localized("Powódź i podtopienie", "Flood"), CollectionsKt.listOf(new String[]{Localization.localized("Śledź komunikaty i alerty RCB; przygotuj się do wyjścia, gdy służby ogłoszą ewakuację.", "Follow alerts; be ready to evacuate."),
                         Localization.localized("Wyłącz prąd i gaz, jeśli woda może wejść do domu.", "Turn off power and gas."),
                         Localization.localized("Przenieś dokumenty, leki i cenne rzeczy na wyższe piętro.", "Move valuables upstairs."),
                         Localization.localized("Weź plecak ewakuacyjny, dokumenty i leki; zabierz zwierzęta.", "Take the go-bag, documents, pets."),
                         Localization.localized("Nie wchodź ani nie wjeżdżaj w płynącą wodę — 15 cm może przewrócić człowieka, 30 cm porwać auto.", "Never walk or drive through moving water."),
-                        Localization.localized("Uprzedź kontakt spoza miejscowości, gdzie jesteście.", "Tell your out-of-area contact where you are.")}), ListUtils.listOf(new String[]{Localization.localized("Sprawdź, czy mieszkasz na terenie zagrożonym (mapy zagrożenia powodziowego, gmina).", "Check flood maps."),
+                        Localization.localized("Uprzedź kontakt spoza miejscowości, gdzie jesteście.", "Tell your out-of-area contact where you are.")}), CollectionsKt.listOf(new String[]{Localization.localized("Sprawdź, czy mieszkasz na terenie zagrożonym (mapy zagrożenia powodziowego, gmina).", "Check flood maps."),
                         Localization.localized("Worki z piaskiem, folia, wysokie buty.", "Sandbags, boots."),
                         Localization.localized("Zdjęcia domu i dokumentów przed powodzią — do ubezpieczenia.", "Photos for insurance.")})),
                 new Guide("upal", "\u2600\ufe0f", Localization.localized("Upał", "Heatwave"),
-                        ListUtils.listOf(new String[]{Localization.localized("Pij wodę regularnie, nie czekaj na pragnienie; unikaj alkoholu.", "Drink water regularly."),
+                        CollectionsKt.listOf(new String[]{Localization.localized("Pij wodę regularnie, nie czekaj na pragnienie; unikaj alkoholu.", "Drink water regularly."),
                                 Localization.localized("Najgorętsze godziny (11–16) spędzaj w cieniu lub w domu.", "Stay out of the sun 11–16."),
                                 Localization.localized("Zasłoń okna od strony słońca, wietrz nocą.", "Shade windows, air at night."),
                                 Localization.localized("Zadzwoń do starszych sąsiadów i krewnych — sprawdź, jak się czują.", "Check on older relatives."),
                                 Localization.localized("Nigdy nie zostawiaj dziecka ani zwierzęcia w zamkniętym samochodzie.", "Never leave a child or pet in a car."),
-                                Localization.localized("Udar cieplny (gorąca skóra, splątanie, utrata przytomności): wezwij 112, przenieś w chłodne miejsce, chłodź.", "Heatstroke: call 112, cool the person.")}), SingletonLists.listOf(Localization.localized("Wentylator, zasłony, zapas wody.", "Fan, curtains, water."))), new Guide("mroz", "\u2744\ufe0f", Localization.localized(
-                "Mróz i śnieżyca", "Frost and blizzard"), ListUtils.listOf(new String[]{Localization.localized("Ubieraj się na cebulkę, czapka i rękawiczki.", "Dress in layers."), Localization.localized("Ogrzewanie: piec i komin sprawne, czujnik czadu włączony. Nie ogrzewaj mieszkania kuchenką gazową.", "No gas cooker for heating; CO alarm on."),
+                                Localization.localized("Udar cieplny (gorąca skóra, splątanie, utrata przytomności): wezwij 112, przenieś w chłodne miejsce, chłodź.", "Heatstroke: call 112, cool the person.")}), CollectionsKt.listOf(Localization.localized("Wentylator, zasłony, zapas wody.", "Fan, curtains, water."))), new Guide("mroz", "\u2744\ufe0f", Localization.localized(
+                "Mróz i śnieżyca", "Frost and blizzard"), CollectionsKt.listOf(new String[]{Localization.localized("Ubieraj się na cebulkę, czapka i rękawiczki.", "Dress in layers."), Localization.localized("Ogrzewanie: piec i komin sprawne, czujnik czadu włączony. Nie ogrzewaj mieszkania kuchenką gazową.", "No gas cooker for heating; CO alarm on."),
                 Localization.localized("Widzisz osobę narażoną na wychłodzenie — zadzwoń 112.", "See someone at risk — call 112."),
                 Localization.localized("Ogranicz podróże; w aucie koc, ciepły napój, naładowany telefon.", "Limit travel; blanket in the car."),
                 Localization.localized("Zabezpiecz rury i wodomierz przed zamarznięciem.", "Protect pipes.")}),
-                SingletonLists.listOf(Localization.localized("Czujnik czadu, zapas opału, koc i latarka w aucie.", "CO alarm, fuel, car kit."))),
+                CollectionsKt.listOf(Localization.localized("Czujnik czadu, zapas opału, koc i latarka w aucie.", "CO alarm, fuel, car kit."))),
                 new Guide("pozar", "🔥", Localization.localized("Pożar w domu", "House fire"),
-                        ListUtils.listOf(new String[]{Localization.localized("Zaalarmuj domowników i wyjdź — nie zabieraj rzeczy.", "Alert everyone and get out."),
+                        CollectionsKt.listOf(new String[]{Localization.localized("Zaalarmuj domowników i wyjdź — nie zabieraj rzeczy.", "Alert everyone and get out."),
                                 Localization.localized("Zadzwoń 112 lub 998 już z zewnątrz.", "Call 112/998 from outside."),
                                 Localization.localized("W dymie poruszaj się nisko, przy podłodze.", "Stay low under smoke."),
                                 Localization.localized("Zanim otworzysz drzwi, dotknij klamki — gorąca: nie otwieraj, uszczelnij szparę mokrym ręcznikiem.", "Feel the door handle first."),
                                 Localization.localized("Nie używaj windy.", "Do not use the lift."),
                                 Localization.localized("Spotkajcie się w punkcie zbiórki przy domu i policzcie się.", "Meet at the assembly point.")}),
-                        ListUtils.listOf(new String[]{Localization.localized("Czujka dymu i czadu, gaśnica lub koc gaśniczy w kuchni.", "Smoke alarm, extinguisher."),
+                        CollectionsKt.listOf(new String[]{Localization.localized("Czujka dymu i czadu, gaśnica lub koc gaśniczy w kuchni.", "Smoke alarm, extinguisher."),
                                 Localization.localized("Ustalcie drogę wyjścia i punkt zbiórki przed domem.", "Plan an escape route.")})),
                 new Guide("ewak", "🎒", Localization.localized("Ewakuacja", "Evacuation"),
-                        ListUtils.listOf(new String[]{Localization.localized("Wykonuj polecenia służb; wyjdź od razu, gdy każą.", "Follow instructions; leave at once."),
+                        CollectionsKt.listOf(new String[]{Localization.localized("Wykonuj polecenia służb; wyjdź od razu, gdy każą.", "Follow instructions; leave at once."),
                                 Localization.localized("Weź plecak ewakuacyjny, dokumenty, leki, ładowarkę i zwierzęta.", "Take go-bag, documents, medicines, pets."),
                                 Localization.localized("Wyłącz prąd, gaz i wodę; zamknij okna i drzwi.", "Turn off utilities; lock up."),
                                 Localization.localized("Idź do wyznaczonego miejsca lub do punktu zbiórki rodziny.", "Go to the assembly point."),
                                 Localization.localized("Daj znać kontaktowi spoza miejscowości, że jesteście bezpieczni.", "Tell your out-of-area contact.")}),
-                        ListUtils.listOf(new String[]{Localization.localized("Spakowany plecak przy wyjściu, przegląd co pół roku.", "Packed go-bag by the door."),
+                        CollectionsKt.listOf(new String[]{Localization.localized("Spakowany plecak przy wyjściu, przegląd co pół roku.", "Packed go-bag by the door."),
                                 Localization.localized("Wiedz, kto odbiera dzieci ze szkoły, gdy nie ma łączności.", "Know who collects the children.")})),
                 new Guide("alarm", "📢", Localization.localized("Alarm, syreny, alert RCB", "Alarm and alerts"),
-                        ListUtils.listOf(new String[]{Localization.localized("Włącz radio lub telewizję i słuchaj komunikatów.", "Turn on the radio."),
+                        CollectionsKt.listOf(new String[]{Localization.localized("Włącz radio lub telewizję i słuchaj komunikatów.", "Turn on the radio."),
                                 Localization.localized("Sygnał ciągły modulowany (3 minuty) — ogłoszenie alarmu; ciągły jednostajny — odwołanie.", "Wailing tone = alarm; steady tone = all clear."),
                                 Localization.localized("Wykonuj polecenia z komunikatu; nie dzwoń na 112 bez potrzeby — linie są potrzebne do ratowania.", "Do not call 112 unnecessarily."),
                                 Localization.localized("Sprawdź, gdzie są domownicy, i skontaktujcie się zgodnie z planem.", "Check on your family.")}),
-                        SingletonLists.listOf(Localization.localized("Sprawdź, gdzie jest najbliższe schronienie (aplikacja/serwis gminy).", "Know the nearest shelter."))),
+                        CollectionsKt.listOf(Localization.localized("Sprawdź, gdzie jest najbliższe schronienie (aplikacja/serwis gminy).", "Know the nearest shelter."))),
                 new Guide("pomoc", "\u26d1\ufe0f", Localization.localized(
-                        "Pierwsza pomoc", "First aid"), ListUtils.listOf(new String[]{Localization.localized("Zadbaj o własne bezpieczeństwo.", "Make sure you are safe."), Localization.localized("Sprawdź przytomność: głośno zawołaj, potrząśnij za ramiona.", "Check responsiveness."),
+                        "Pierwsza pomoc", "First aid"), CollectionsKt.listOf(new String[]{Localization.localized("Zadbaj o własne bezpieczeństwo.", "Make sure you are safe."), Localization.localized("Sprawdź przytomność: głośno zawołaj, potrząśnij za ramiona.", "Check responsiveness."),
                 Localization.localized("Udrożnij drogi oddechowe i sprawdź oddech (do 10 sekund).", "Open airway, check breathing (10 s)."),
                 Localization.localized("Zadzwoń 112 (włącz głośnik).", "Call 112 (speaker on)."),
                 Localization.localized("Nie oddycha prawidłowo: 30 uciśnięć klatki piersiowej, 2 oddechy — bez przerwy do przyjazdu pomocy. Jest AED — użyj go.", "Not breathing: 30 compressions, 2 breaths; use an AED."),
                 Localization.localized("Oddycha, nieprzytomny: pozycja boczna bezpieczna, kontroluj oddech.", "Breathing: recovery position."),
                 Localization.localized("Silne krwawienie: uciśnij ranę opatrunkiem.", "Severe bleeding: apply pressure.")}),
-                ListUtils.listOf(new String[]{Localization.localized("Kurs pierwszej pomocy dla całej rodziny.", "First-aid course."), Localization.localized("Apteczka w domu i w aucie.", "First-aid kits.")}))});
+                CollectionsKt.listOf(new String[]{Localization.localized("Kurs pierwszej pomocy dla całej rodziny.", "First-aid course."), Localization.localized("Apteczka w domu i w aucie.", "First-aid kits.")}))});
     }
 
     /**
@@ -204,7 +204,7 @@ public final class EmergencyCatalog {
         // days is not clamped, so 4 people for 14 days gives 4 × 3 × 14 = 168 l, and 0 days gives
         // 0 l. The batteries get a fixed 12.0 with no unit. All other entries have 0.0 and no
         // unit, so only the water and the batteries carry a quantity.
-        return ListUtils.listOf(new StockItem[]{
+        return CollectionsKt.listOf(new StockItem[]{
                 new StockItem(Localization.localized("Woda pitna", "Drinking water"), ItemCategory.WODA, ItemCategory2.DOM, Math.max(people, 1) * 3.0 * days, "l", null, 448),
                 new StockItem(Localization.localized("Konserwy, kasza, makaron, ryż", "Canned and dry food"), ItemCategory.JEDZENIE, ItemCategory2.DOM, 0.0, null, null, 496),
                 new StockItem(Localization.localized("Kuchenka turystyczna i kartusze", "Camping stove"), ItemCategory.NARZEDZIA, ItemCategory2.DOM, 0.0, null, null, 496),
@@ -228,7 +228,7 @@ public final class EmergencyCatalog {
                 // a negative count is treated as overflow and reported through
                 // ListUtils.throwCountOverflow.
                 if (count < 0) {
-                    ListUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

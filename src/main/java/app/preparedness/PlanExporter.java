@@ -15,24 +15,24 @@ import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 import android.text.TextPaint;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.Collections2;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.E6;
 
 import contacts.EmergencyContact;
-import common.Unit;
+import kotlin.Unit;
 
 import dates.DateFormats;
 
-import errors.ErrorLogger;
+import kotlin.ResultKt;
 
 import format.Formatting;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.i18n.Localization;
 
@@ -74,7 +74,7 @@ public final class PlanExporter implements Function0 {
             Context context = this.context;
             switch (variant) {
                 case 0:
-                    Unit unit = Unit.instance;
+                    Unit unit = Unit.INSTANCE;
                     Plan plan = repository.loadSettings();
                     List people = data.people;
                     // Optional lines are appended only when their value is not blank, so a plan
@@ -126,7 +126,7 @@ public final class PlanExporter implements Function0 {
                     // Appended unconditionally as the last line, with no trailing newline.
                     sb.append(Localization.pick("\nAlarmowy: 112", "\nEmergency: 112"));
                     String summary = sb.toString();
-                    Intrinsics.checkNotNullValue(summary, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
                     int appConstant = AppConstants.marker;
                     Intrinsics.checkNotNullParameter(context, "ctx");
                     try {
@@ -136,17 +136,17 @@ public final class PlanExporter implements Function0 {
                         context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", summary), null).addFlags(268435456));
                         return unit;
                     } catch (Throwable error) {
-                        ErrorLogger.record(error);
+                        ResultKt.createFailure(error);
                         return unit;
                     }
                 default:
-                    Unit unit2 = Unit.instance;
+                    Unit unit2 = Unit.INSTANCE;
                     // The file name is fixed before any drawing, from a localized base name and
                     // the "pdf" extension.
                     String fileName = FileShare.fileName(Localization.pick("plan-rodziny", "family-plan"), "pdf");
                     Plan pdfPlan = repository.loadSettings();
                     LocalDate now = LocalDate.now();
-                    Intrinsics.checkNotNullValue(now, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                     // The report is titled with today's formatted date; that string is kept in
                     // pdfReport.footer and drawn on the last page at the end.
                     PdfReport pdfReport = new PdfReport("Gotowi na Kryzys — ACME · ".concat(Localization.formatDate(now)));
@@ -178,7 +178,7 @@ public final class PlanExporter implements Function0 {
                     if (Text.isBlank(passwordValue)) {
                         passwordValue = "—";
                     }
-                    pdfReport.drawDetailRows(ListUtils.listOf(nearRow, farRow, contactRow, new EmergencyContact(passwordLabel, passwordValue)));
+                    pdfReport.drawDetailRows(CollectionsKt.listOf(nearRow, farRow, contactRow, new EmergencyContact(passwordLabel, passwordValue)));
                     // Free-form notes appear only in the PDF, as a body-text paragraph after the
                     // detail rows.
                     String notes = pdfPlan.notes;
@@ -188,7 +188,7 @@ public final class PlanExporter implements Function0 {
                     List household = data.people;
                     if (!household.isEmpty()) {
                         pdfReport.drawParagraph(Localization.pick("Domownicy", "Household"), pdfReport.boldPaint);
-                        List householdHeaders = ListUtils.listOf(Localization.pick("Kto", "Who"), Localization.pick("Telefon", "Phone"), Localization.pick("Szkoła / kto odbiera", "School / collected by"), Localization.pick("Leki, uwagi", "Meds, notes"));
+                        List householdHeaders = CollectionsKt.listOf(Localization.pick("Kto", "Who"), Localization.pick("Telefon", "Phone"), Localization.pick("Szkoła / kto odbiera", "School / collected by"), Localization.pick("Leki, uwagi", "Meds, notes"));
                         Iterable<HouseholdMember> members = household;
                         // Pre-sized from the member collection, which gets one row per member.
                         ArrayList householdRows = new ArrayList(Collections2.sizeHint(members));
@@ -198,7 +198,7 @@ public final class PlanExporter implements Function0 {
                             // School and the pickup note are filtered for blanks and joined with
                             // newlines, e.g. school "SP 5" with pickup "Ann" gives "SP 5\nby: Ann"
                             // in English, while a blank school leaves only the pickup line.
-                            List schoolParts = ListUtils.listOf(member.school, !Text.isBlank(pickupPerson) ? Localization.pick("odbiera: ".concat(pickupPerson), "by: ".concat(pickupPerson)) : "");
+                            List schoolParts = CollectionsKt.listOf(member.school, !Text.isBlank(pickupPerson) ? Localization.pick("odbiera: ".concat(pickupPerson), "by: ".concat(pickupPerson)) : "");
                             ArrayList filledSchoolParts = new ArrayList();
                             for (Object value : schoolParts) {
                                 if (!Text.isBlank((String) value)) {
@@ -208,7 +208,7 @@ public final class PlanExporter implements Function0 {
                             String schoolText = CollectionUtils.join(filledSchoolParts, "\n", null, null, null, 62);
                             // Medicines and notes share one cell with the same filter-and-join
                             // rule, one value per line.
-                            List extraParts = ListUtils.listOf(member.medicines, member.notes);
+                            List extraParts = CollectionsKt.listOf(member.medicines, member.notes);
                             ArrayList filledExtras = new ArrayList();
                             for (Object value : extraParts) {
                                 if (!Text.isBlank((String) value)) {
@@ -217,10 +217,10 @@ public final class PlanExporter implements Function0 {
                             }
                             // Cell order must match householdHeaders: who, phone, school/pickup,
                             // extras.
-                            householdRows.add(ListUtils.listOf(who, member.phone, schoolText, CollectionUtils.join(filledExtras, "\n", null, null, null, 62)));
+                            householdRows.add(CollectionsKt.listOf(who, member.phone, schoolText, CollectionUtils.join(filledExtras, "\n", null, null, null, 62)));
                         }
                         // Four width weights, one for each of the four headers.
-                        PdfReport.drawTable(pdfReport, householdHeaders, householdRows, ListUtils.listOf(Float.valueOf(2.0f), Float.valueOf(1.6f), Float.valueOf(3.0f), Float.valueOf(3.0f)));
+                        PdfReport.drawTable(pdfReport, householdHeaders, householdRows, CollectionsKt.listOf(Float.valueOf(2.0f), Float.valueOf(1.6f), Float.valueOf(3.0f), Float.valueOf(3.0f)));
                     }
                     pdfReport.drawParagraph(Localization.pick("Numery alarmowe", "Emergency numbers"), pdfReport.boldPaint);
                     // Each catalog entry is copied into a new EmergencyContact with the same label
@@ -243,7 +243,7 @@ public final class PlanExporter implements Function0 {
                     }
                     if (!goBag.isEmpty()) {
                         pdfReport.drawParagraph(Localization.pick("Plecak ewakuacyjny", "Go-bag"), pdfReport.boldPaint);
-                        List goBagHeaders = ListUtils.listOf("", Localization.pick("Co", "Item"), Localization.pick("Ważne do", "Use by"));
+                        List goBagHeaders = CollectionsKt.listOf("", Localization.pick("Co", "Item"), Localization.pick("Ważne do", "Use by"));
                         Iterable<StockItem> goBagItems = goBag;
                         ArrayList goBagRows = new ArrayList(Collections2.sizeHint(goBagItems));
                         for (StockItem stockItem : goBagItems) {
@@ -266,9 +266,9 @@ public final class PlanExporter implements Function0 {
                                     expiry = formatted;
                                 }
                             }
-                            goBagRows.add(ListUtils.listOf(mark, label, expiry));
+                            goBagRows.add(CollectionsKt.listOf(mark, label, expiry));
                         }
-                        PdfReport.drawTable(pdfReport, goBagHeaders, goBagRows, ListUtils.listOf(Float.valueOf(0.5f), Float.valueOf(6.0f), Float.valueOf(1.6f)));
+                        PdfReport.drawTable(pdfReport, goBagHeaders, goBagRows, CollectionsKt.listOf(Float.valueOf(0.5f), Float.valueOf(6.0f), Float.valueOf(1.6f)));
                     }
                     PdfDocument.Page page = pdfReport.page;
                     PdfDocument pdfDocument = pdfReport.document;
@@ -288,7 +288,7 @@ public final class PlanExporter implements Function0 {
                     pdfDocument.writeTo(byteArrayOutputStream);
                     pdfDocument.close();
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    Intrinsics.checkNotNullValue(byteArray, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     FileShare.shareBytes(context, fileName, "application/pdf", byteArray);
                     return unit2;
             }

@@ -16,15 +16,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.panels.FieldUpdater;
 import app.panels.SettingsAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.E6;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdas;
 
@@ -92,7 +92,7 @@ public final class PlanScreenContent implements Function3 {
         Context context = this.ctx;
         StockData data = this.data;
         Function1 action = this.onAction;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             default:
                 LazyItemScope itemScope = (LazyItemScope) receiver;

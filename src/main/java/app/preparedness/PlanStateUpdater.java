@@ -5,9 +5,9 @@
  */
 package app.preparedness;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
@@ -25,7 +25,7 @@ public final class PlanStateUpdater implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (variant) {
             case 0:

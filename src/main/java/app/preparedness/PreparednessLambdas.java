@@ -21,11 +21,11 @@ import material.ThemeTextStyles;
 import runtime.ComposeRuntimeContext;
 import runtime.PathBuilder;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.i18n.Localization;
 
-import base.Unit;
+import kotlin.Unit;
 
 import vector.Close;
 import vector.ImageVector;
@@ -40,7 +40,7 @@ import graphics.SolidColor;
 
 import text.TextStyle;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ui.ScreenModifier;
 import ui.ScreenModifierCompanion;
@@ -126,7 +126,7 @@ public final class PreparednessLambdas implements Function3 {
                 int intValue = ((Number) changedArg).intValue();
                 // The string is only the parameter label handed to Preconditions. The receiver is
                 // not used again in this branch.
-                Preconditions.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Skip when nothing changed and the composer may skip
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     // Skipping leaves what the previous composition emitted for this group, so the
@@ -145,7 +145,7 @@ public final class PreparednessLambdas implements Function3 {
                 ButtonScope TextButton2 = (ButtonScope) receiver;
                 ComposeRuntimeContext composer2 = (ComposeRuntimeContext) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -158,7 +158,7 @@ public final class PreparednessLambdas implements Function3 {
                 ButtonScope OutlinedButton = (ButtonScope) receiver;
                 ComposeRuntimeContext composer3 = (ComposeRuntimeContext) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -257,7 +257,7 @@ public final class PreparednessLambdas implements Function3 {
                 LazyItemScope item = (LazyItemScope) receiver;
                 ComposeRuntimeContext composer4 = (ComposeRuntimeContext) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -269,7 +269,7 @@ public final class PreparednessLambdas implements Function3 {
                 ButtonScope Button = (ButtonScope) receiver;
                 ComposeRuntimeContext composer5 = (ComposeRuntimeContext) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer5.skipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -281,7 +281,7 @@ public final class PreparednessLambdas implements Function3 {
                 ButtonScope TextButton3 = (ButtonScope) receiver;
                 ComposeRuntimeContext composer6 = (ComposeRuntimeContext) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.skipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -296,7 +296,7 @@ public final class PreparednessLambdas implements Function3 {
                 ButtonScope TextButton4 = (ButtonScope) receiver;
                 ComposeRuntimeContext composer7 = (ComposeRuntimeContext) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.skipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -307,7 +307,7 @@ public final class PreparednessLambdas implements Function3 {
                 ButtonScope Button2 = (ButtonScope) receiver;
                 ComposeRuntimeContext composer8 = (ComposeRuntimeContext) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue8 & 17) == 16 && composer8.skipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -320,7 +320,7 @@ public final class PreparednessLambdas implements Function3 {
                 ButtonScope OutlinedButton2 = (ButtonScope) receiver;
                 ComposeRuntimeContext composer9 = (ComposeRuntimeContext) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue9 & 17) == 16 && composer9.skipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -332,7 +332,7 @@ public final class PreparednessLambdas implements Function3 {
                 ButtonScope OutlinedButton3 = (ButtonScope) receiver;
                 ComposeRuntimeContext composer10 = (ComposeRuntimeContext) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((intValue10 & 17) == 16 && composer10.skipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -343,7 +343,7 @@ public final class PreparednessLambdas implements Function3 {
                 ButtonScope TextButton5 = (ButtonScope) receiver;
                 ComposeRuntimeContext composer11 = (ComposeRuntimeContext) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.skipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -359,7 +359,7 @@ public final class PreparednessLambdas implements Function3 {
                 LazyItemScope item2 = (LazyItemScope) receiver;
                 ComposeRuntimeContext composer12 = (ComposeRuntimeContext) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue12 & 17) == 16 && composer12.skipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -372,7 +372,7 @@ public final class PreparednessLambdas implements Function3 {
                 ButtonScope TextButton6 = (ButtonScope) receiver;
                 ComposeRuntimeContext composer13 = (ComposeRuntimeContext) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue13 & 17) == 16 && composer13.skipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -383,7 +383,7 @@ public final class PreparednessLambdas implements Function3 {
                 LazyItemScope item3 = (LazyItemScope) receiver;
                 ComposeRuntimeContext composer14 = (ComposeRuntimeContext) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue14 & 17) == 16 && composer14.skipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -403,7 +403,7 @@ public final class PreparednessLambdas implements Function3 {
                 LazyItemScope item4 = (LazyItemScope) receiver;
                 ComposeRuntimeContext composer15 = (ComposeRuntimeContext) composerArg;
                 int intValue15 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue15 & 17) == 16 && composer15.skipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -415,7 +415,7 @@ public final class PreparednessLambdas implements Function3 {
                 ButtonScope Button3 = (ButtonScope) receiver;
                 ComposeRuntimeContext composer16 = (ComposeRuntimeContext) composerArg;
                 int intValue16 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue16 & 17) == 16 && composer16.skipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -427,7 +427,7 @@ public final class PreparednessLambdas implements Function3 {
                 ButtonScope TextButton7 = (ButtonScope) receiver;
                 ComposeRuntimeContext composer17 = (ComposeRuntimeContext) composerArg;
                 int intValue17 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue17 & 17) == 16 && composer17.skipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -439,7 +439,7 @@ public final class PreparednessLambdas implements Function3 {
                 ButtonScope TextButton8 = (ButtonScope) receiver;
                 ComposeRuntimeContext composer18 = (ComposeRuntimeContext) composerArg;
                 int intValue18 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue18 & 17) == 16 && composer18.skipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -452,7 +452,7 @@ public final class PreparednessLambdas implements Function3 {
                 LazyItemScope item5 = (LazyItemScope) receiver;
                 ComposeRuntimeContext composer19 = (ComposeRuntimeContext) composerArg;
                 int intValue19 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue19 & 17) == 16 && composer19.skipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -464,7 +464,7 @@ public final class PreparednessLambdas implements Function3 {
                 ButtonScope TextButton9 = (ButtonScope) receiver;
                 ComposeRuntimeContext composer20 = (ComposeRuntimeContext) composerArg;
                 int intValue20 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue20 & 17) == 16 && composer20.skipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -476,7 +476,7 @@ public final class PreparednessLambdas implements Function3 {
                 LazyItemScope item6 = (LazyItemScope) receiver;
                 ComposeRuntimeContext composer21 = (ComposeRuntimeContext) composerArg;
                 int intValue21 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue21 & 17) == 16 && composer21.skipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -492,7 +492,7 @@ public final class PreparednessLambdas implements Function3 {
                 LazyItemScope item7 = (LazyItemScope) receiver;
                 ComposeRuntimeContext composer22 = (ComposeRuntimeContext) composerArg;
                 int intValue22 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((intValue22 & 17) == 16 && composer22.skipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -504,7 +504,7 @@ public final class PreparednessLambdas implements Function3 {
                 ButtonScope Button4 = (ButtonScope) receiver;
                 ComposeRuntimeContext composer23 = (ComposeRuntimeContext) composerArg;
                 int intValue23 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue23 & 17) == 16 && composer23.skipping()) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -517,7 +517,7 @@ public final class PreparednessLambdas implements Function3 {
                 LazyItemScope item8 = (LazyItemScope) receiver;
                 ComposeRuntimeContext composer24 = (ComposeRuntimeContext) composerArg;
                 int intValue24 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((intValue24 & 17) == 16 && composer24.skipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -534,7 +534,7 @@ public final class PreparednessLambdas implements Function3 {
                 ButtonScope OutlinedButton4 = (ButtonScope) receiver;
                 ComposeRuntimeContext composer25 = (ComposeRuntimeContext) composerArg;
                 int intValue25 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((intValue25 & 17) == 16 && composer25.skipping()) {
                     composer25.skipToGroupEnd();
                 } else {
@@ -546,7 +546,7 @@ public final class PreparednessLambdas implements Function3 {
                 ButtonScope TextButton10 = (ButtonScope) receiver;
                 ComposeRuntimeContext composer26 = (ComposeRuntimeContext) composerArg;
                 int intValue26 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue26 & 17) == 16 && composer26.skipping()) {
                     composer26.skipToGroupEnd();
                 } else {
@@ -559,7 +559,7 @@ public final class PreparednessLambdas implements Function3 {
                 ButtonScope TextButton11 = (ButtonScope) receiver;
                 ComposeRuntimeContext composer27 = (ComposeRuntimeContext) composerArg;
                 int intValue27 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue27 & 17) == 16 && composer27.skipping()) {
                     composer27.skipToGroupEnd();
                 } else {

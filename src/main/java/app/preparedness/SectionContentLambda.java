@@ -11,9 +11,9 @@ import callbacks.ScreenCallbacks;
 import runtime.ComposeRuntimeContext;
 import runtime.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class SectionContentLambda implements Function2 {
     public final ScreenModifier modifier;

@@ -6,7 +6,7 @@ package app.preparedness;
 
 import java.util.List;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StockData {
     public final List zapasy;
@@ -31,11 +31,11 @@ public final class StockData {
         }
         StockData StockData = (StockData) obj;
         List list = StockData.zapasy;
-        if (!Preconditions.areEqual(this.zapasy, list)) {
+        if (!Intrinsics.areEqual(this.zapasy, list)) {
             return false;
         }
         List list2 = StockData.osoby;
-        if (!Preconditions.areEqual(this.osoby, list2)) {
+        if (!Intrinsics.areEqual(this.osoby, list2)) {
             return false;
         }
         return true;

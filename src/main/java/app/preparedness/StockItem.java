@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.i18n.Localization;
 
@@ -34,11 +34,11 @@ public final class StockItem {
      */
     public StockItem(String uuid, String nazwa, ItemCategory kat, ItemCategory2 miejsce, double ilosc, String jedn,
                      String waznosc, boolean mam, String uwagi) {
-        Preconditions.checkNotNullParameter(uuid, "uuid");
-        Preconditions.checkNotNullParameter(miejsce, "miejsce");
-        Preconditions.checkNotNullParameter(jedn, "jedn");
-        Preconditions.checkNotNullParameter(waznosc, "waznosc");
-        Preconditions.checkNotNullParameter(uwagi, "uwagi");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(miejsce, "miejsce");
+        Intrinsics.checkNotNullParameter(jedn, "jedn");
+        Intrinsics.checkNotNullParameter(waznosc, "waznosc");
+        Intrinsics.checkNotNullParameter(uwagi, "uwagi");
         this.uuid = uuid;
         this.nazwa = nazwa;
         this.kat = kat;
@@ -69,13 +69,13 @@ public final class StockItem {
         boolean mam2 = (i & 128) != 0 ? stockItem.mam : mam;
         String uwagi2 = (i & 256) != 0 ? stockItem.uwagi : uwagi;
         stockItem.getClass();
-        Preconditions.checkNotNullParameter(uuid, "uuid");
-        Preconditions.checkNotNullParameter(nazwa2, "nazwa");
-        Preconditions.checkNotNullParameter(kat2, "kat");
-        Preconditions.checkNotNullParameter(miejsce2, "miejsce");
-        Preconditions.checkNotNullParameter(jedn2, "jedn");
-        Preconditions.checkNotNullParameter(waznosc2, "waznosc");
-        Preconditions.checkNotNullParameter(uwagi2, "uwagi");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(nazwa2, "nazwa");
+        Intrinsics.checkNotNullParameter(kat2, "kat");
+        Intrinsics.checkNotNullParameter(miejsce2, "miejsce");
+        Intrinsics.checkNotNullParameter(jedn2, "jedn");
+        Intrinsics.checkNotNullParameter(waznosc2, "waznosc");
+        Intrinsics.checkNotNullParameter(uwagi2, "uwagi");
 
         ItemCategory2 i4 = miejsce2;
 
@@ -102,11 +102,11 @@ public final class StockItem {
         StockItem stockItem = (StockItem) object;
 
         String uuid = stockItem.uuid;
-        if (!Preconditions.areEqual(this.uuid, uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, uuid)) {
             return false;
         }
         String nazwa = stockItem.nazwa;
-        if (!Preconditions.areEqual(this.nazwa, nazwa)) {
+        if (!Intrinsics.areEqual(this.nazwa, nazwa)) {
             return false;
         }
 
@@ -122,12 +122,12 @@ public final class StockItem {
             return false;
         }
         String jedn = stockItem.jedn;
-        if (!Preconditions.areEqual(this.jedn, jedn)) {
+        if (!Intrinsics.areEqual(this.jedn, jedn)) {
             return false;
         }
         String waznosc = stockItem.waznosc;
 
-        if (!Preconditions.areEqual(this.waznosc, waznosc)) {
+        if (!Intrinsics.areEqual(this.waznosc, waznosc)) {
             return false;
         }
         boolean mam = stockItem.mam;
@@ -136,7 +136,7 @@ public final class StockItem {
         }
         String uwagi = stockItem.uwagi;
 
-        if (!Preconditions.areEqual(this.uwagi, uwagi)) {
+        if (!Intrinsics.areEqual(this.uwagi, uwagi)) {
             return false;
         }
         return true;

@@ -22,9 +22,9 @@ import lazy.ListItemBlock;
 
 import measure.ListItemContent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
@@ -34,7 +34,7 @@ import keys.ItemKeyProvider;
 
 import callbacks.IndexLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class StockListContent implements Function1 {
     public final Object header;
@@ -66,7 +66,7 @@ public final class StockListContent implements Function1 {
     public final Object invoke(Object p1) {
         LocalDate today = this.today;
         LazyListScope LazyColumn = (LazyListScope) p1;
-        Preconditions.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
         StockData data = this.data;
         ScreenCallbacks lumbod = new ScreenCallbacks(237608410, new CategoryTabRow(data, this.state, 1), true);

@@ -4,13 +4,13 @@
  */
 package app.preparedness;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntimeContext;
 import runtime.ComposeOps;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class StockScreenLambda implements Function2 {
     public final AppState filterArg;

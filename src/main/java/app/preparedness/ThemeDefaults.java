@@ -18,10 +18,10 @@ import layout.LocaleLambda;
 
 import measure.BoxMeasure;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.LayoutNodes;
 import node.NodeConstructor;
@@ -126,8 +126,8 @@ public abstract class ThemeDefaults {
                                         ComposeRuntimeContext composeRuntimeContext, int i)
     {
         int i2;
-        Preconditions.checkNotNullParameter(function0, "on");
-        Preconditions.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(function0, "on");
+        Intrinsics.checkNotNullParameter(m, "m");
 
         // This must pair with the endRestartGroup below on every path, the skip path included.
         composeRuntimeContext.startRestartGroup(1185737453);
@@ -238,8 +238,8 @@ public abstract class ThemeDefaults {
                                                 int i2)
     {
         int i3;
-        Preconditions.checkNotNullParameter(str, "t");
-        Preconditions.checkNotNullParameter(function1, "on");
+        Intrinsics.checkNotNullParameter(str, "t");
+        Intrinsics.checkNotNullParameter(function1, "on");
 
         composeRuntimeContext.startRestartGroup(-93025880);
         if ((i & 6) == 0) {
@@ -316,8 +316,8 @@ public abstract class ThemeDefaults {
     {
         int i3;
         int i2;
-        Preconditions.checkNotNullParameter(str, "t");
-        Preconditions.checkNotNullParameter(on, "on");
+        Intrinsics.checkNotNullParameter(str, "t");
+        Intrinsics.checkNotNullParameter(on, "on");
 
         composeRuntimeContext.startRestartGroup(-228038584);
         if ((i & 6) == 0) {
@@ -376,7 +376,7 @@ public abstract class ThemeDefaults {
             ComposeOps.set(NodeSetters.SetMeasurePolicy, composeRuntimeContext, measurePolicy);
             ComposeOps.set(NodeSetters.SetCompositionLocals, composeRuntimeContext, compositionLocalMap);
             NodeKeySetter setNodeKey = NodeSetters.SetNodeKey;
-            if (composeRuntimeContext.inserting || !Preconditions.areEqual(composeRuntimeContext.rememberedValue(),
+            if (composeRuntimeContext.inserting || !Intrinsics.areEqual(composeRuntimeContext.rememberedValue(),
                                         keyHash)) {
                 E6.p(keyHash, composeRuntimeContext, keyHash, setNodeKey);
             }
@@ -548,7 +548,7 @@ public abstract class ThemeDefaults {
             ComposeOps.set(NodeSetters.SetCompositionLocals, composeRuntimeContext, compositionLocalMap);
 
             NodeKeySetter setNodeKey = NodeSetters.SetNodeKey;
-            if (composeRuntimeContext.inserting || !Preconditions.areEqual(composeRuntimeContext.rememberedValue(), i8)) {
+            if (composeRuntimeContext.inserting || !Intrinsics.areEqual(composeRuntimeContext.rememberedValue(), i8)) {
                 E6.p(i8, composeRuntimeContext, i8, setNodeKey);
             }
             ComposeOps.set(NodeSetters.SetModifier, composeRuntimeContext, materializedModifier);
