@@ -2,7 +2,7 @@
    c = item content, called as Function4 (itemScope, index, composer, changed). */
 package B;
 
-public final class g_2 {
+public class g_2 {
     public final D3.c_2 a;
     public final D3.c_2 b;
     public final Object c;

@@ -19,13 +19,28 @@ public class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** LazyColumn: a vertical list inside a ScrollView; the content fills a B.j_2 scope whose items are composed here. */
+    /** LazyColumn: a vertical list inside a ScrollView (which takes the modifier; the list takes the content padding and
+     * the arrangement's spacing); the content fills a B.j_2 scope whose items are composed here. */
     public static void c(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment,
             Object fling, boolean userScroll, D3.c_2 content, V.p_2 c, int changed, int defaults) {
         ScrollView scroll = new ScrollView(c.getContext());
         c.emit(scroll);
+        h0.l_2.apply(modifier, scroll);
         LinearLayout list = new LinearLayout(c.getContext());
         list.setOrientation(LinearLayout.VERTICAL);
+        if (padding instanceof A.k0_2) {
+            A.k0_2 p = (A.k0_2) padding;
+            list.setPadding(h0.l_2.px(list, p.start()), h0.l_2.px(list, p.top()), h0.l_2.px(list, p.end()),
+                    h0.l_2.px(list, p.bottom()));
+        }
+        if (arrangement instanceof A.f_2 && ((A.f_2) arrangement).spacing() > 0) {
+            android.graphics.drawable.GradientDrawable gap = new android.graphics.drawable.GradientDrawable();
+            gap.setColor(0);
+            int px = h0.l_2.px(list, ((A.f_2) arrangement).spacing());
+            gap.setSize(px, px);
+            list.setDividerDrawable(gap);
+            list.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+        }
         scroll.addView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         c.push(list);
         B.j_2 scope = new B.j_2();

@@ -28,7 +28,7 @@ import store.JsonStore;
 import ui.AppHost;
 import ui.SortKey;
 
-public final class CrisisStorage {
+public class CrisisStorage {
 
   /**
    * Backing store for person and item records, kept in one JSON file under the app's files

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Person {
+public class Person {
     public static final PersonCompanion companion = new PersonCompanion();
     public final String uuid;
     public final String name;

@@ -7,7 +7,7 @@ package app.preparedness;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Plan {
+public class Plan {
     public final String closeStop;
     public final String farStop;
     public final String contactName;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StockData {
+public class StockData {
     public final List zapasy;
     public final List osoby;
 
