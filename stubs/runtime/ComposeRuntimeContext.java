@@ -68,6 +68,7 @@ public class ComposeRuntimeContext {
         activity.setContentView(root);
         ComposeRuntimeContext c = new V.p_2(activity, root);
         c.content = content;
+        root.setTag(c); // the view tree keeps its composer alive; LIVE only holds it weakly
         LIVE.add(c);
         c.compose();
     }

@@ -1,0 +1,7 @@
+/* Constants the compiled code reads before some calls; the values are not used further. */
+package app.preparedness;
+
+public final class AppConstants {
+    public static final int marker = 0;
+    public static final int DEFAULT_FLAG = 0;
+}
