@@ -1,0 +1,35 @@
+/*
+ * The launcher: opens the app's storage, runs AppInitializer and sets the main screen (NavBarContent
+ * mode 0 over MainScaffold) through the Compose stand-in.
+ */
+package pl.amkbit.kryzys;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.common.Vaults;
+import app.panels.Navigator;
+import app.preparedness.AppInitializer;
+import app.preparedness.AppState;
+import app.preparedness.NavBarContent;
+import kotlin.Unit;
+import runtime.ComposeRuntimeContext;
+
+public final class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppState storage = new AppState(this, Vaults.open(getString(R.string.imie_sejfu)));
+        N3.y_2.q(new N3.w_2(), null, null, new AppInitializer(this, null), 3);
+        Navigator navigator = new Navigator(this, new A.l0_2(0, 0, 0, 0));
+        ComposeRuntimeContext.setContent(this, (composer, changed) -> {
+            new NavBarContent(storage, "start", null).invoke(navigator, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        e.f_2.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+}
