@@ -1,7 +1,7 @@
 /* Stand-in for Jetpack Compose's TextStyle under the R8 name O0.I_2: font size in sp and font weight, put on a TextView. */
 package O0;
 
-public final class I_2 {
+public class I_2 {
     public final float a;
     public final T0.k b;
 

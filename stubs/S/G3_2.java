@@ -4,7 +4,7 @@ package S;
 
 import O0.I_2;
 
-public final class G3_2 {
+public class G3_2 {
     private static final T0.k NORMAL = new T0.k(400), MEDIUM = new T0.k(500);
     public final I_2 f = new I_2(24f, NORMAL);
     public final I_2 g = new I_2(22f, NORMAL);

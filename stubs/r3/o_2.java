@@ -4,7 +4,8 @@ package r3;
 import java.util.List;
 
 public final class o_2 {
-    public static List i(Object... items) { return kotlin.collections.ArraysKt.asList(items); }
+    @SafeVarargs
+    public static <T> List<T> i(T... items) { return kotlin.collections.ArraysKt.asList(items); }
 
     public static void k() { throw new ArithmeticException("Count overflow has happened."); }
 

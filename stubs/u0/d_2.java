@@ -5,7 +5,7 @@ package u0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public class d_2 {
     private final String name;
     private final ArrayList<Object> paths = new ArrayList<>();
 

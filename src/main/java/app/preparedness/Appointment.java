@@ -14,11 +14,16 @@ public final class Appointment {
     public final LocalDate date;
     public final String description;
     public final boolean urgent;
+    /** description and urgent under the names the to-do section reads (urgent rows get the warning icon). */
+    public final String title;
+    public final boolean done;
 
     public Appointment(LocalDate date, String description, boolean urgent) {
         this.date = date;
         this.description = description;
         this.urgent = urgent;
+        this.title = description;
+        this.done = urgent;
     }
 
     @Override

@@ -265,6 +265,21 @@ public class CrisisStorage {
     }
   }
 
+  // saveItem under the name the item row and the quick-add action call.
+  public final void updateItem(StockItem stockItem) {
+    saveItem(stockItem);
+  }
+
+  // saveSettings under the name the go-bag review action calls.
+  public final void savePlan(Plan plan) {
+    saveSettings(plan);
+  }
+
+  // The stored plan as the readiness screen reads it.
+  public final HouseholdProfile loadProfile() {
+    return new HouseholdProfile(loadSettings());
+  }
+
   // Rethrows checked exceptions without declaring them.
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

@@ -195,6 +195,40 @@ public final class EmergencyCatalog {
         return (int) dSumWaterLiters;
     }
 
+    // waterDays under the name the go-bag screen calls.
+    public final int waterDaysLeft(List list, List list2, LocalDate localDate) {
+        return waterDays(list, list2, localDate);
+    }
+
+    // countNonPets under the names the screens call.
+    public static int countPeople(List list) {
+        return countNonPets(list);
+    }
+
+    public static int peopleCount(List list) {
+        return countNonPets(list);
+    }
+
+    // The go-bag supply list as the supplies screen offers it.
+    public static List backpackTemplate() {
+        return goBagItems();
+    }
+
+    // The guides as the guide chips list them.
+    public static List guideEntries() {
+        return guides();
+    }
+
+    // reminders under the name the readiness screen calls.
+    public static List alerts(List items, Plan plan, LocalDate today) {
+        return reminders(items, plan, today);
+    }
+
+    // sumWaterLiters under the name the readiness screen calls.
+    public static double waterLiters(EmergencyCatalog catalog, List items, LocalDate today) {
+        return sumWaterLiters(catalog, items, today);
+    }
+
     /**
      * Starter home supplies for {@code people} people and {@code days} days;
      * water is counted at 3 l per person per day.
@@ -241,7 +275,7 @@ public final class EmergencyCatalog {
      * (urgent when expired or within 7 days) and for the go-bag review,
      * sorted with {@link KeyComparator}.
      */
-    public static List reminders(List<StockItem> items, Plan plan, LocalDate today) {
+    public static List<Appointment> reminders(List<StockItem> items, Plan plan, LocalDate today) {
         // Only items marked owned get expiry reminders; unowned entries from a catalog list are
         // ignored here.
         ArrayList<StockItem> owned = new ArrayList<>();

@@ -1421,4 +1421,52 @@ public abstract class EmergencyScreens {
             b3.f_2.r(error);
         }
     }
+
+    /**
+     * ItemsScreen and MessageScreen as the stock screens' restart lambda calls them, with Kotlin's
+     * Function1 and the readable composer face (the same composer object).
+     */
+    public static final void ItemsScreen(CrisisStorage st, Object group, kotlin.jvm.functions.Function1 kom,
+                                         runtime.ComposeRuntimeContext composer, int changed) {
+        ItemsScreen(st, (ItemGroup) group, kom instanceof D3.c_2 ? (D3.c_2) kom : kom::invoke, (V.p_2) composer, changed);
+    }
+
+    public static final void MessageScreen(CrisisStorage st, Object group, kotlin.jvm.functions.Function1 kom,
+                                           runtime.ComposeRuntimeContext composer, int changed) {
+        MessageScreen(st, (ItemGroup) group, kom instanceof D3.c_2 ? (D3.c_2) kom : kom::invoke, (V.p_2) composer, changed);
+    }
+
+    /**
+     * One line of a summary: label on the left taking the spare width, value on the right in
+     * color, bold. Bit 4 of defaults leaves color out, and the value then keeps the text color.
+     */
+    public static final void LabeledRow(String label, String value, long color, V.p_2 composer, int changed, int defaults) {
+        composer.T(-2140394327);
+        long valueColor = (defaults & 4) != 0 ? 16L : color;
+        r0_2 rowPolicy = p0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
+        int rowKey = composer.P;
+        V.i0_2 rowLocals = composer.m();
+        h0.o_2 rowModifier = h0.a_2.d(composer, h0.l_2.a.h(androidx.compose.foundation.layout.c_2.a));
+        composer.V();
+        if (composer.O) {
+            composer.l(F0.j_2.b);
+        } else {
+            composer.e0();
+        }
+        V.d_2.R(F0.j_2.f, composer, rowPolicy);
+        V.d_2.R(F0.j_2.e, composer, rowLocals);
+        if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+            E6.p(rowKey, composer, rowKey, F0.j_2.g);
+        }
+        V.d_2.R(F0.j_2.d, composer, rowModifier);
+        z3_2.b(label, t0.a.a(h0.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131068);
+        z3_2.b(value, null, valueColor, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                0, 131034);
+        composer.p(true);
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StringLongUpdater(label, value, color, changed, defaults);
+        }
+    }
 }

@@ -14,6 +14,9 @@ public final class Guide {
     public final String tytul;
     public final List teraz;
     public final List przygotuj;
+    /** The same fields under the names the guide screen reads. */
+    public final String id, icon, title;
+    public final List steps, tips;
 
     public Guide(String klucz, String emoji, String tytul,
                  List teraz, List przygotuj) {
@@ -22,6 +25,11 @@ public final class Guide {
         this.tytul = tytul;
         this.teraz = teraz;
         this.przygotuj = przygotuj;
+        this.id = klucz;
+        this.icon = emoji;
+        this.title = tytul;
+        this.steps = teraz;
+        this.tips = przygotuj;
     }
 
     @Override

@@ -46,11 +46,11 @@ public final class ItemRow extends Lambda implements Function4 {
     public final AppState callbacks;
 
     public ItemRow(ArrayList items, LocalDate referenceDate, V.Y_2 state, AppState callbacks) {
+        super(4);
         this.items = items;
         this.referenceDate = referenceDate;
         this.state = state;
         this.callbacks = callbacks;
-        super(4);
     }
 
     @Override

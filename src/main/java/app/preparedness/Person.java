@@ -19,6 +19,9 @@ public class Person {
     public final String notes;
     public final String school;
     public final String pickupPerson;
+    /** role and school under the names the screens read. */
+    public final PersonKind kind;
+    public final String schoolName;
 
     public Person(String uuid, String name, PersonKind role, String phone, String medicines, String notes, String school, String pickupPerson) {
         this.uuid = uuid;
@@ -29,6 +32,13 @@ public class Person {
         this.notes = notes;
         this.school = school;
         this.pickupPerson = pickupPerson;
+        this.kind = role;
+        this.schoolName = school;
+    }
+
+    /** copy under the name the compiled callers use, with the same bit mask. */
+    public static Person copy$default(Person person, String name, PersonKind role, String phone, String medicines, String notes, String school, String pickupPerson, int mask) {
+        return copy(person, name, role, phone, medicines, notes, school, pickupPerson, mask);
     }
 
     /**

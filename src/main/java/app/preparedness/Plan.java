@@ -16,6 +16,9 @@ public class Plan {
     public final String notes;
     public final String inspection;
     public final int days;
+    /** days and inspection (the last go-bag review) under the names the go-bag screen reads. */
+    public final int waterDays;
+    public final String bagCheckedOn;
 
     public Plan(String closeStop, String farStop, String contactName, String contactPhone, String password, String notes, String inspection, int days) {
         this.closeStop = closeStop;
@@ -26,6 +29,13 @@ public class Plan {
         this.notes = notes;
         this.inspection = inspection;
         this.days = days;
+        this.waterDays = days;
+        this.bagCheckedOn = inspection;
+    }
+
+    /** copy under the name the compiled callers use, with the same bit mask. */
+    public static Plan copy$default(Plan plan, String closeStop, String farStop, String contactName, String contactPhone, String password, String notes, String inspection, int days, int mask) {
+        return copy(plan, closeStop, farStop, contactName, contactPhone, password, notes, inspection, days, mask);
     }
 
     /**

@@ -237,7 +237,7 @@ public final class PlanExporter implements Function0 {
                     // The go-bag section takes only items in category PLECAK and is skipped
                     // entirely when none exist.
                     for (Object item : data.items) {
-                        if (((StockItem) item).category == ItemCategory2.PLECAK) {
+                        if (((StockItem) item).location == ItemCategory2.PLECAK) {
                             goBag.add(item);
                         }
                     }

@@ -89,6 +89,9 @@ public final class PreparednessLambdas implements Function3 {
     public static final PreparednessLambdas CSV_LABEL = new PreparednessLambdas(24);
     public static final PreparednessLambdas OK_LABEL = new PreparednessLambdas(25);
     public static final PreparednessLambdas THIRD_CANCEL_LABEL = new PreparednessLambdas(26);
+    /** The date picker dialog's OK and Cancel labels under the names StockComposables reads. */
+    public static final PreparednessLambdas OkButton = OK_LABEL;
+    public static final PreparednessLambdas CancelButtonDefault = THIRD_CANCEL_LABEL;
 
     /**
      * Set at construction and never changed. Only values 0 to 25 have their own case. Variant 26

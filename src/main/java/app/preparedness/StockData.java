@@ -9,8 +9,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public class StockData {
-    public final List zapasy;
+    public final List<StockItem> zapasy;
     public final List osoby;
+    /** zapasy and osoby under the names the screens read; people holds each person as a HouseholdMember. */
+    public final List items, members, people;
 
     /**
      * Both lists are stored as given, without null checks or copies, so later changes to a passed
@@ -19,6 +21,9 @@ public class StockData {
     public StockData(List list, List list2) {
         this.zapasy = list;
         this.osoby = list2;
+        this.items = list;
+        this.members = list2;
+        this.people = HouseholdMember.all(list2);
     }
 
     @Override

@@ -28,6 +28,12 @@ public final class StockItem {
     public final String waznosc;
     public final boolean mam;
     public final String uwagi;
+    /** The same fields under the names the screens and the plan export read. */
+    public final String id, name, unit, expiry;
+    public final ItemCategory category;
+    public final ItemCategory2 location;
+    public final double quantity;
+    public final boolean owned, packed;
 
     /**
      * nazwa and kat are not null-checked here, while copy checks every reference field.
@@ -48,6 +54,20 @@ public final class StockItem {
         this.waznosc = waznosc;
         this.mam = mam;
         this.uwagi = uwagi;
+        this.id = uuid;
+        this.name = nazwa;
+        this.category = kat;
+        this.location = miejsce;
+        this.quantity = ilosc;
+        this.unit = jedn;
+        this.expiry = waznosc;
+        this.owned = this.packed = mam;
+    }
+
+    /** copy under the name the compiled callers use, with the same bit mask. */
+    public static StockItem copy$default(StockItem stockItem, String nazwa, ItemCategory kat, ItemCategory2 miejsce, double ilosc,
+                                         String jedn, String waznosc, boolean mam, String uwagi, int i) {
+        return copy(stockItem, nazwa, kat, miejsce, ilosc, jedn, waznosc, mam, uwagi, i);
     }
 
     /**

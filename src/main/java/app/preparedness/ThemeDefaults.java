@@ -104,6 +104,11 @@ public abstract class ThemeDefaults {
     public static final long okColor;
     public static final ContentPadding contentPadding;
     public static final long soonColor;
+    /**
+     * The same colors under the names the screens read, by value: expiredColor holds the green
+     * (0xFF2E7D32), soonColor the orange (0xFFE65100) and okColor the red (0xFFC62828).
+     */
+    public static final long highColor, mediumColor, lowColor, EXPIRED_COLOR, EXPIRING_SOON_COLOR;
     static {
         // Each color is built once from a raw long through ColorValues.color. The padding uses 14
         // for both its first and third values, so those two sides match, with 8 and 96 for the
@@ -113,6 +118,9 @@ public abstract class ThemeDefaults {
         expiredColor = ColorValues.color(4281236786L);
         soonColor = ColorValues.color(4293284096L);
         okColor = ColorValues.color(4291176488L);
+        highColor = expiredColor;
+        mediumColor = EXPIRING_SOON_COLOR = soonColor;
+        lowColor = EXPIRED_COLOR = okColor;
     }
 
     /**
@@ -577,5 +585,79 @@ public abstract class ThemeDefaults {
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new IconTextLambda(iconSource, str, color, i);
         }
+    }
+
+    /**
+     * A card: a rounded light surface across the full width holding a padded column, in which
+     * content runs with the column scope. Bit 1 of defaults leaves modifier out.
+     */
+    public static final void Karta(h0.o_2 modifier, D3.f_2 content, V.p_2 composer, int changed, int defaults) {
+        composer.T(-1121408553);
+        h0.o_2 m = (defaults & 1) != 0 || modifier == null ? h0.l_2.a : modifier;
+        h0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(
+                m.h(androidx.compose.foundation.layout.c_2.a), o0.K_2.d(0xFFF3EDF7L), H.e_2.a(12)), 14);
+        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+        int columnKey = composer.P;
+        V.i0_2 columnLocals = composer.m();
+        h0.o_2 columnModifier = h0.a_2.d(composer, cardModifier);
+        composer.V();
+        if (composer.O) {
+            composer.l(F0.j_2.b);
+        } else {
+            composer.e0();
+        }
+        V.d_2.R(F0.j_2.f, composer, columnPolicy);
+        V.d_2.R(F0.j_2.e, composer, columnLocals);
+        if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+            E6.p(columnKey, composer, columnKey, F0.j_2.g);
+        }
+        V.d_2.R(F0.j_2.d, composer, columnModifier);
+        content.c(A.B_2.a, composer, 6);
+        composer.p(true);
+        composer.s();
+    }
+
+    /**
+     * icon and str side by side in a row centered vertically, both drawn in color; the R8-named
+     * twin of HeaderRow.
+     */
+    public static final void IconRow(u0.e_2 icon, String str, long color, V.p_2 composer, int changed) {
+        composer.T(-1479957322);
+        A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
+        int rowKey = composer.P;
+        V.i0_2 rowLocals = composer.m();
+        h0.o_2 rowModifier = h0.a_2.d(composer, h0.l_2.a);
+        composer.V();
+        if (composer.O) {
+            composer.l(F0.j_2.b);
+        } else {
+            composer.e0();
+        }
+        V.d_2.R(F0.j_2.f, composer, rowPolicy);
+        V.d_2.R(F0.j_2.e, composer, rowLocals);
+        if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+            E6.p(rowKey, composer, rowKey, F0.j_2.g);
+        }
+        V.d_2.R(F0.j_2.d, composer, rowModifier);
+        S.I1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 18), color, composer, 432, 0);
+        S.z3_2.b(str, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 6, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+        composer.p(true);
+        composer.s();
+    }
+
+    /**
+     * The add button of a list screen: a filled button with icon and label that runs onAdd,
+     * placed by modifier.
+     */
+    public static final void addButton(String label, D3.a_2 onAdd, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer, int changed) {
+        composer.T(1584313771);
+        S.K2_2.b(onAdd, modifier, true, null, null, null, null, null, null, (D3.f_2) (rowScope, c, flags) -> {
+            S.I1_2.a(icon, null, null, 0L, (V.p_2) c, 48, 12);
+            S.z3_2.b(label, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
+            return q3.l_2.a;
+        }, composer, 805306368, 0);
+        composer.s();
     }
 }
