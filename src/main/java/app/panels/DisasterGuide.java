@@ -1,0 +1,45 @@
+/*
+ * The sign-in coroutine SubmitAction launches: it asks the service to sign in with the e-mail and
+ * password. On success the error message is cleared, onInput gets the account's e-mail and onDone
+ * runs; a refusal (unknown account, wrong password) puts the service's text into message. loading
+ * is false again afterwards either way.
+ */
+package app.panels;
+
+import com.google.android.gms.internal.ads.nd;
+
+public final class DisasterGuide implements D3.e_2 {
+    public final nd api;
+    public final V.Y_2 email;
+    public final V.Y_2 password;
+    public final D3.a_2 onDone;
+    public final D3.c_2 onInput;
+    public final V.Y_2 message;
+    public final V.Y_2 loading;
+
+    public DisasterGuide(nd api, V.Y_2 email, V.Y_2 password, D3.a_2 onDone, D3.c_2 onInput, V.Y_2 message, V.Y_2 loading,
+                         Object continuation) {
+        this.api = api;
+        this.email = email;
+        this.password = password;
+        this.onDone = onDone;
+        this.onInput = onInput;
+        this.message = message;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        try {
+            String account = api.signIn((String) email.getValue(), (String) password.getValue());
+            message.setValue(null);
+            onInput.e(account);
+            onDone.a();
+        } catch (IllegalArgumentException refused) {
+            message.setValue(refused.getMessage());
+        } finally {
+            loading.setValue(Boolean.FALSE);
+        }
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * A text slot with a Polish and an English text, chosen when drawn: as a text field's label
+ * (composer, changed) or as a button's content (row scope, composer, changed).
+ */
+package app.panels;
+
+import S.z3_2;
+
+import app.i18n.Localization;
+
+public final class LabelText implements D3.e_2, D3.f_2 {
+    public final String pl;
+    public final String en;
+
+    public LabelText(String pl, String en) {
+        this.pl = pl;
+        this.en = en;
+    }
+
+    public LabelText(String text) {
+        this(text, text);
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        z3_2.b(Localization.text(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (V.p_2) composer, 0, 0, 131070);
+        return q3.l_2.a;
+    }
+
+    @Override
+    public final Object c(Object rowScope, Object composer, Object changed) {
+        return d(composer, changed);
+    }
+
+    /** The slot as the composable lambda the Compose calls take. */
+    public static d0.a_2 slot(int key, String pl, String en) {
+        return new d0.a_2(key, new LabelText(pl, en), false);
+    }
+}

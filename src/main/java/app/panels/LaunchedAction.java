@@ -1,0 +1,18 @@
+/*
+ * The coroutine body ActionCallback kind 4 launches on a Compose state object. That object offers
+ * nothing to call (k2.g_2 carries only its type), so the body completes at once.
+ */
+package app.panels;
+
+public final class LaunchedAction implements D3.e_2 {
+    public final k2.g_2 target;
+
+    public LaunchedAction(k2.g_2 target, Object continuation) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * A click that writes a fixed value into one state. Variants 6, 13 and 14 close the person dialog
+ * whose DialogKind the state holds (null), 19 starts a new person (an empty Person, role DOROSLY),
+ * 21 opens the date picker (true), and 22 and 23 close it (false).
+ */
+package app.panels;
+
+import app.preparedness.Person;
+
+public final class StateAction implements D3.a_2 {
+    public final int variant;
+    public final V.Y_2 state;
+
+    public StateAction(int variant, V.Y_2 state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 19:
+                state.setValue(new Person("", null, null, null, null, null, null, 252));
+                break;
+            case 21:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 22:
+            case 23:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                state.setValue(null);
+                break;
+        }
+        return q3.l_2.a;
+    }
+}

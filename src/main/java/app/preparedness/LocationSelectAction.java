@@ -1,0 +1,18 @@
+/*
+ * The location chip's click in the item dialog: variant 0 replaces the edited StockItem with a copy
+ * in the chosen location, any other variant stores the location itself (PlanStateUpdater's work).
+ */
+package app.preparedness;
+
+public final class LocationSelectAction implements D3.a_2 {
+    public final PlanStateUpdater update;
+
+    public LocationSelectAction(ItemCategory2 location, V.Y_2 state, int variant) {
+        this.update = new PlanStateUpdater(location, (runtime.MutableState) state, variant);
+    }
+
+    @Override
+    public final Object a() {
+        return update.invoke();
+    }
+}

@@ -1,0 +1,20 @@
+/* An action on the store. Kind 4, the welcome card's quick start, fills the store with demo data. */
+package app.storage;
+
+import app.preparedness.CrisisStorage;
+
+public final class StorageAction implements D3.a_2 {
+    public final CrisisStorage storage;
+    public final int kind;
+
+    public StorageAction(CrisisStorage storage, int kind) {
+        this.storage = storage;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        CrisisStorage.seedDemoData(storage);
+        return q3.l_2.a;
+    }
+}

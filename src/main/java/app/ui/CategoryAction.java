@@ -1,0 +1,27 @@
+/* A category chip's label: the category's name and how many stock items it holds. */
+package app.ui;
+
+import java.util.List;
+
+import S.z3_2;
+
+import app.preparedness.ItemCategory;
+
+public final class CategoryAction implements D3.f_2 {
+    public final ItemCategory category;
+    public final int kind;
+    public final List items;
+
+    public CategoryAction(ItemCategory category, int kind, List items) {
+        this.category = category;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object c(Object rowScope, Object composer, Object changed) {
+        z3_2.b(category.label() + " (" + items.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, (V.p_2) composer, 0, 0, 131070);
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/* A row click that puts its item into the shared state (kind 4: the stock list opens that item for editing). */
+package app.ui;
+
+public final class ItemSetter implements D3.a_2 {
+    public final Object item;
+    public final int kind;
+    public final V.Y_2 state;
+
+    public ItemSetter(Object item, int kind, V.Y_2 state) {
+        this.item = item;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(item);
+        return q3.l_2.a;
+    }
+}

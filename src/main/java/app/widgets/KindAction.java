@@ -1,0 +1,19 @@
+/*
+ * A one-argument callback that needs nothing beyond its argument: kind 6 is the progress bar's stop
+ * mark drawing (nothing is drawn on it), kind 7 the answer of the notification permission request
+ * (the reminder switch keeps its own state, so the answer is not stored).
+ */
+package app.widgets;
+
+public final class KindAction implements D3.c_2 {
+    public final int kind;
+
+    public KindAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object argument) {
+        return q3.l_2.a;
+    }
+}
