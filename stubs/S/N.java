@@ -10,12 +10,12 @@ public final class N {
     private N() {
     }
 
-    public static void a(boolean checked, D3.c_2 onCheckedChange, Object modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object interactionSource, ComposeRuntimeContext c, int changed) {
         CheckBox v = new CheckBox(c.getContext());
         v.setChecked(checked);
         v.setEnabled(onCheckedChange != null);
-        if (onCheckedChange != null) v.setOnCheckedChangeListener((b, isChecked) -> onCheckedChange.e(isChecked));
+        if (onCheckedChange != null) v.setOnCheckedChangeListener((b, isChecked) -> onCheckedChange.invoke(isChecked));
         c.emit(v);
         h0.l_2.apply(modifier, v);
     }

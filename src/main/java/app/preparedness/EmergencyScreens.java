@@ -186,7 +186,7 @@ public abstract class EmergencyScreens {
             boolean invalid = (dirty & 0x380) == 256 | composer.h(st) | composer.h(ctx) | composer.h(group);
             Object content = composer.H();
             if (invalid || content == empty) {
-                BackupImporter importer = new BackupImporter(group, profileState, st, kom, ctx, selected);
+                BackupImporter importer = new BackupImporter((StockData) group, profileState, st, kom, ctx, selected);
                 composer.b0(importer);
                 content = importer;
             }
@@ -562,7 +562,7 @@ public abstract class EmergencyScreens {
             if (invalidAll || content == empty) {
                 // Every figure from this pass and all three callbacks are captured in one object,
                 // so any of the tests above replaces the whole list content.
-                LazyListContent listContent = new LazyListContent(alerts, readiness, backpackItems, group, water, waterNeeded,
+                LazyListContent listContent = new LazyListContent(alerts, readiness, backpackItems, (StockData) group, water, waterNeeded,
                         today, profileState, st, kom, onZapasy, onPoradnik);
                 composer.b0(listContent);
                 content = listContent;

@@ -17,7 +17,7 @@ import app.panels.Navigator;
 import app.storage.StorageAction;
 
 // Shows the screen of the current route inside the scaffold's padding.
-public final class GuideScreen implements D3.g_2 {
+public class GuideScreen implements D3.g_2 {
     public final /* synthetic */ String route;
     public final /* synthetic */ Navigator navController;
     public final /* synthetic */ CrisisStorage viewModel;

@@ -1,6 +1,6 @@
 /*
  * The store's content as the supplies, plan and readiness screens read it: the stock items (as
- * Item) and the household's people. StockData is one.
+ * Item) and the household's people (as HouseholdMember). StockData is one.
  */
 package app.preparedness;
 
@@ -12,6 +12,6 @@ public class ItemGroup {
 
     public ItemGroup(List stockItems, List persons) {
         this.items = Item.all(stockItems);
-        this.people = persons;
+        this.people = (List) HouseholdMember.all(persons);
     }
 }

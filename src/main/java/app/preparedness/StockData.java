@@ -8,22 +8,21 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class StockData {
+public class StockData extends ItemGroup {
     public final List<StockItem> zapasy;
     public final List osoby;
-    /** zapasy and osoby under the names the screens read; people holds each person as a HouseholdMember. */
-    public final List items, members, people;
+    /** osoby under the name the screens read; items and people are kept by ItemGroup. */
+    public final List members;
 
     /**
      * Both lists are stored as given, without null checks or copies, so later changes to a passed
      * list show through this object.
      */
     public StockData(List list, List list2) {
+        super(list, list2);
         this.zapasy = list;
         this.osoby = list2;
-        this.items = list;
         this.members = list2;
-        this.people = HouseholdMember.all(list2);
     }
 
     @Override

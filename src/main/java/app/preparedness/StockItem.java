@@ -16,7 +16,7 @@ import app.i18n.Localization;
 
 import format.Formatting;
 
-public final class StockItem {
+public class StockItem {
     public static final StockItemCompanion Companion = new StockItemCompanion();
     public final String uuid;
     public final String nazwa;

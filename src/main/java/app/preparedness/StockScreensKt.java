@@ -8,6 +8,8 @@ package app.preparedness;
 
 import kotlin.jvm.functions.Function1;
 
+import callbacks.ScreenCallbacks;
+
 import runtime.ComposeRuntimeContext;
 
 import ui.ScreenModifier;
@@ -16,9 +18,15 @@ public abstract class StockScreensKt extends ThemeDefaults {
     public static final long accentColor = EmergencyScreens.ACCENT_COLOR;
 
     /** A labeled text field; maxlen and keyboardType as in LabeledTextField, with the same defaults bits. */
-    public static final void textField(String value, Function1 onValueChange, String label, ScreenModifier modifier,
+    public static final void textField(String value, Function1 onValueChange, String label, ScreenModifier m,
             int maxlen, int keyboardType, ComposeRuntimeContext composer, int changed, int defaults) {
-        LabeledTextField(value, onValueChange, label, modifier, maxlen, keyboardType, composer, changed, defaults);
+        LabeledTextField(value, onValueChange, label, (modifier.ScreenModifier) m, maxlen, keyboardType, composer, changed, defaults);
+    }
+
+    /** ThemeDefaults' TopBar for a modifier of the ui face (every modifier value is one type). */
+    public static final void TopBar(ScreenModifier m, ScreenCallbacks callbacks, ComposeRuntimeContext composer,
+            int changed, int defaults) {
+        ThemeDefaults.TopBar((modifier.ScreenModifier) m, (composable.ScreenCallbacks) callbacks, composer, changed, defaults);
     }
 
     /** A card holding content in a padded column; bit 1 of defaults leaves modifier out. */
