@@ -43,7 +43,7 @@ public class a_2 {
         }
         scroll.addView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         c.push(list);
-        B.j_2 scope = new B.j_2();
+        B.j_2 scope = new lazy.LazyListScope();
         content.e(scope);
         scope.emit(c);
         c.pop();

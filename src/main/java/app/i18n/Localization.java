@@ -47,9 +47,8 @@ public final class Localization {
     public static long daysUntil(LocalDate date, LocalDate today) { return ChronoUnit.DAYS.between(today, date); }
     public static long daysBetween(LocalDate date, LocalDate today) { return daysUntil(date, today); }
 
-    /** rememberSaveable-style helper: builds the value with the given initializer. */
-    @SuppressWarnings("unchecked")
-    public static <T> T formatter(Object saver, Object init) {
-        return (T) (init instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) init).invoke() : init);
+    /** listSaver-style helper: the saver made of the save and the restore function. */
+    public static saving.LocaleFormatter formatter(Object save, Object restore) {
+        return new saving.LocaleFormatter(save, restore);
     }
 }

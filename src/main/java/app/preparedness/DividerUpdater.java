@@ -1,0 +1,25 @@
+/*
+ * Redraws EmergencyScreens.Divider with the captured progress and color. The constructor takes
+ * progress, changed, color, not the method's parameter order; the changed flags are passed with
+ * their lowest bit set.
+ */
+package app.preparedness;
+
+public final class DividerUpdater implements D3.e_2 {
+    public final float progress;
+    public final int changed;
+    public final long color;
+
+    public DividerUpdater(float f, int i, long j) {
+        this.progress = f;
+        this.changed = i;
+        this.color = j;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        EmergencyScreens.Divider(this.progress, this.color, (V.p_2) obj, V.d_2.V(this.changed | 1));
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Redraws EmergencyScreens.GuideListCard with the captured storage, open-guide key and callback.
+ * Selector 0 is registered by the open-guide path and 1 by the list path; both make the same
+ * call, with the changed flags' lowest bit set.
+ */
+package app.preparedness;
+
+public final class GuideListRestart implements D3.e_2 {
+    public final int $r8$classId;
+    public final CrisisStorage st;
+    public final String otwarte;
+    public final D3.c_2 onOtworz;
+    public final int changed;
+
+    public GuideListRestart(CrisisStorage crisisStorage, String str, D3.c_2 function1, int i, int i2) {
+        this.$r8$classId = i2;
+        this.st = crisisStorage;
+        this.otwarte = str;
+        this.onOtworz = function1;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        EmergencyScreens.GuideListCard(this.st, this.otwarte, this.onOtworz, (V.p_2) obj, V.d_2.V(this.changed | 1));
+        return q3.l_2.a;
+    }
+}

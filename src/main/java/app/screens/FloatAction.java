@@ -1,0 +1,20 @@
+/*
+ * Supplies a fixed float when invoked, boxed as a Float; variant 1 is the progress provider of
+ * EmergencyScreens.Divider.
+ */
+package app.screens;
+
+public final class FloatAction implements D3.a_2 {
+    public final int $r8$classId;
+    public final float value;
+
+    public FloatAction(int i, float f) {
+        this.$r8$classId = i;
+        this.value = f;
+    }
+
+    @Override
+    public final Object a() {
+        return Float.valueOf(this.value);
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * The guide list of EmergencyScreens.GuideListCard, as three merged lambdas picked by
+ * $r8$classId. Variant 2 is the LazyColumn content: the offline note, then one keyed item per
+ * guide of EmergencyCatalog.guides(). Variant 0 is one guide's item, a full-width button labelled
+ * with the guide's emoji and title. Variant 1 is that button's click, which calls onOtworz with
+ * "por:" and the guide's id, the key GuideListCard looks the open guide up by.
+ */
+package app.screens;
+
+import S.K2_2;
+
+import app.preparedness.EmergencyCatalog;
+import app.preparedness.Guide;
+import app.preparedness.GuideRowContent;
+import app.preparedness.PreparednessLambdas;
+
+public final class NavigateAction implements D3.c_2, D3.f_2, D3.a_2 {
+    public static final d0.a_2 offlineNote = new d0.a_2(-1290870171, PreparednessLambdas.OFFLINE_GUIDES_NOTE, false);
+
+    public final int $r8$classId;
+    public final D3.c_2 onOtworz;
+    public final Guide guide;
+
+    public NavigateAction(D3.c_2 function1, int i) {
+        this(function1, null, i);
+    }
+
+    public NavigateAction(D3.c_2 function1, Guide guide, int i) {
+        this.$r8$classId = i;
+        this.onOtworz = function1;
+        this.guide = guide;
+    }
+
+    /** Variant 2: fills the LazyColumn. */
+    @Override
+    public final Object e(Object obj) {
+        B.j_2 LazyColumn = (B.j_2) obj;
+        E3.j_2.e(LazyColumn, "$this$LazyColumn");
+        B.j_2.I(LazyColumn, null, offlineNote, 3);
+        for (Object element : EmergencyCatalog.guides()) {
+            Guide guide = (Guide) element;
+            // Each guide is keyed by its id, so a row keeps its slots when the list changes.
+            B.j_2.I(LazyColumn, guide.id, new d0.a_2(-1518243641, new NavigateAction(this.onOtworz, guide, 0), true), 2);
+        }
+        return q3.l_2.a;
+    }
+
+    /** Variant 0: one guide's row inside the list. */
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        V.p_2 composer = (V.p_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(-1049395406);
+            // The click is rebuilt when onOtworz or the guide changes.
+            boolean invalid = composer.f(this.onOtworz) | composer.h(this.guide);
+            Object remembered = composer.H();
+            if (invalid || remembered == V.l_2.a) {
+                remembered = new NavigateAction(this.onOtworz, this.guide, 1);
+                composer.b0(remembered);
+            }
+            D3.a_2 onClick = (D3.a_2) remembered;
+            composer.p(false);
+            K2_2.h(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+                    d0.f_2.b(-420315547, new GuideRowContent(this.guide, 0), composer), composer, 805306416);
+        }
+        return q3.l_2.a;
+    }
+
+    /** Variant 1: opens the guide. */
+    @Override
+    public final Object a() {
+        this.onOtworz.e("por:".concat(this.guide.id));
+        return q3.l_2.a;
+    }
+}

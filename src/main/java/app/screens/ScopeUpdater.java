@@ -1,0 +1,42 @@
+/*
+ * Redraws one of two EmergencyScreens dialogs with the captured arguments, picked by $r8$classId:
+ * 2 draws SummaryScreen for an Item, any other value ChecklistScreen for a Guide. The changed
+ * flags are passed with their lowest bit set.
+ */
+package app.screens;
+
+import app.preparedness.CrisisStorage;
+import app.preparedness.EmergencyScreens;
+import app.preparedness.Guide;
+import app.preparedness.Item;
+
+public final class ScopeUpdater implements D3.e_2 {
+    public final int $r8$classId;
+    public final CrisisStorage st;
+    public final Object subject;
+    public final D3.a_2 onClose;
+    public final int changed;
+
+    public ScopeUpdater(CrisisStorage crisisStorage, Object obj, D3.a_2 function0, int i, int i2) {
+        this.$r8$classId = i2;
+        this.st = crisisStorage;
+        this.subject = obj;
+        this.onClose = function0;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        V.p_2 composer = (V.p_2) obj;
+        int flags = V.d_2.V(this.changed | 1);
+        switch (this.$r8$classId) {
+            case 2:
+                EmergencyScreens.SummaryScreen(this.st, (Item) this.subject, this.onClose, composer, flags);
+                return q3.l_2.a;
+            default:
+                EmergencyScreens.ChecklistScreen(this.st, (Guide) this.subject, this.onClose, composer, flags);
+                return q3.l_2.a;
+        }
+    }
+}
