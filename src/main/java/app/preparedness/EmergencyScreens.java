@@ -730,7 +730,7 @@ public abstract class EmergencyScreens {
             composer.p(true);
             Z2.a_2.a(0, 1, composer, null);
             composer.p(true);
-            Item item = (Item) selected.getValue();
+            Item item = Item.of(selected.getValue());
             if (item != null) {
                 composer.R(-204798920);
                 Object remembered3 = composer.H();

@@ -8,24 +8,24 @@ import java.util.List;
 import java.util.Objects;
 
 // A guide: key, emoji, title, what to do now and how to prepare.
-public final class Guide {
+public final class Guide extends ChecklistGroup {
     public final String klucz;
     public final String emoji;
     public final String tytul;
     public final List teraz;
     public final List przygotuj;
-    /** The same fields under the names the guide screen reads. */
-    public final String id, icon, title;
+    /** The same fields under the names the guide screen reads (id, the key, comes from ChecklistGroup). */
+    public final String icon, title;
     public final List steps, tips;
 
     public Guide(String klucz, String emoji, String tytul,
                  List teraz, List przygotuj) {
+        super(klucz);
         this.klucz = klucz;
         this.emoji = emoji;
         this.tytul = tytul;
         this.teraz = teraz;
         this.przygotuj = przygotuj;
-        this.id = klucz;
         this.icon = emoji;
         this.title = tytul;
         this.steps = teraz;

@@ -23,9 +23,9 @@ public class Item extends StockItem {
         this.note = s.uwagi;
     }
 
-    /** The stock item as an Item (one already an Item is kept). */
+    /** The stock item as an Item (one already an Item is kept); null stays null. */
     public static Item of(Object stockItem) {
-        return stockItem instanceof Item ? (Item) stockItem : new Item((StockItem) stockItem);
+        return stockItem == null || stockItem instanceof Item ? (Item) stockItem : new Item((StockItem) stockItem);
     }
 
     /** The items of a list as Items; null stays null. */

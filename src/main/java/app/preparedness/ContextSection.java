@@ -1,0 +1,44 @@
+/*
+ * Variant 1: the emergency numbers item of the household list, a card with one button per number
+ * of EmergencyCatalog.emergencyNumbers() ("112 · emergency", ...); a click opens the dialer with
+ * that number (ActionCallback kind 8) through context.
+ */
+package app.preparedness;
+
+import android.content.Context;
+
+import contacts.EmergencyContact;
+
+public final class ContextSection implements D3.f_2 {
+    public final Context context;
+    public final int variant;
+
+    public ContextSection(Context context, int variant) {
+        this.context = context;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+            return q3.l_2.a;
+        }
+        ThemeDefaults.Karta(null, (D3.f_2) (column, c, flags) -> {
+            V.p_2 cc = (V.p_2) c;
+            for (Object entry : EmergencyCatalog.emergencyNumbers()) {
+                EmergencyContact contact = (EmergencyContact) entry;
+                D3.a_2 dial = () -> new app.panels.ActionCallback(context, 8, contact.label).a();
+                S.K2_2.j(dial, null, false, null, null, null, null, null, null,
+                        d0.f_2.b(-1955012047, (D3.f_2) (rowScope, c2, f2) -> {
+                            S.z3_2.b(contact.label + " \u00b7 " + contact.value, null, 0L, 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, null, (V.p_2) c2, 0, 0, 131070);
+                            return q3.l_2.a;
+                        }, cc), cc, 805306368, 510);
+            }
+            return q3.l_2.a;
+        }, composer, 48, 1);
+        return q3.l_2.a;
+    }
+}

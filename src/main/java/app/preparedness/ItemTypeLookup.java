@@ -1,0 +1,23 @@
+/*
+ * The content type of one row of a list interval: variant 0 is the household list, where every
+ * row is a person, so each index gets the same type (null, as items(list) gives without one).
+ */
+package app.preparedness;
+
+import java.util.List;
+
+public final class ItemTypeLookup implements D3.c_2 {
+    public final int variant;
+    public final List list;
+
+    public ItemTypeLookup(int variant, List list) {
+        this.variant = variant;
+        this.list = list;
+    }
+
+    @Override
+    public final Object e(Object index) {
+        list.get(((Number) index).intValue());
+        return null;
+    }
+}
