@@ -10,8 +10,8 @@
 package app.panels;
 
 import app.preparedness.CrisisStorage;
+import app.preparedness.ItemCategory;
 import app.preparedness.StockScreensKt;
-import app.preparedness.StockSection;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.Unit;
@@ -176,7 +176,7 @@ public final class ComposeSlots implements Function3 {
                 if ((intValue5 & 17) == 16 && composeRuntimeContext5.isSkipping()) {
                     composeRuntimeContext5.skipToGroupEnd();
                 } else {
-                    StockSection section = (StockSection) obj4;
+                    ItemCategory section = (ItemCategory) obj4;
                     // The header is the section emoji, a space and the title; for example, emoji
                     // "X" with title "Water" gives "X Water".
                     String header = Formatting.join(section.emoji, " ", section.title());

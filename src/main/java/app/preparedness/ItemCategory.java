@@ -19,9 +19,14 @@ public enum ItemCategory {
 
     public final String code;
     public final String title;
+    /** The emoji again, under the name the section headers read (ComposeSlots kind 4). */
+    public final String emoji;
     private final String pl, en;
 
-    ItemCategory(String code, String title, String pl, String en) { this.code = code; this.title = title; this.pl = pl; this.en = en; }
+    ItemCategory(String code, String title, String pl, String en) { this.code = code; this.title = this.emoji = title; this.pl = pl; this.en = en; }
+
+    /** The section title of the stock list: the label. */
+    public String title() { return label(); }
 
     public String label() { return Localization.localized(pl, en); }
     public String describe() { return label(); }
