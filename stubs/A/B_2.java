@@ -1,9 +1,9 @@
-/* Stand-in for Jetpack Compose's ColumnScope under the R8 name A.B_2 (a is the instance); b() is Modifier.weight(1f)
+/* Stand-in for Jetpack Compose's ColumnScope under the R8 name A.B_2 (a is the instance, a layout.ComposeScope so both faces cast); b() is Modifier.weight(1f)
  * for a child of a column. */
 package A;
 
 public class B_2 {
-    public static final B_2 a = new B_2();
+    public static final B_2 a = new layout.ComposeScope(); // one scope object serves both faces
 
     public B_2() {
     }
