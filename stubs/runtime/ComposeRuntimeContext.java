@@ -78,6 +78,13 @@ public class ComposeRuntimeContext {
         for (ComposeRuntimeContext c : new ArrayList<>(LIVE)) c.recompose();
     }
 
+    /** The resources of every live composition's context (a language change updates them). */
+    public static java.util.List<android.content.res.Resources> liveResources() {
+        java.util.List<android.content.res.Resources> out = new ArrayList<>();
+        for (ComposeRuntimeContext c : new ArrayList<>(LIVE)) out.add(c.context.getResources());
+        return out;
+    }
+
     public Context getContext() {
         return context;
     }
