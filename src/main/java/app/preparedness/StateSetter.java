@@ -5,9 +5,7 @@
 package app.preparedness;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class StateSetter implements Function0 {
+public final class StateSetter implements D3.a_2 {
     public final int value;
     public final V.Y_2 state;
 
@@ -17,7 +15,7 @@ public final class StateSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int targetTab = AppConstants.DEFAULT_FLAG;
         this.state.setValue(Integer.valueOf(this.value));
         return Unit.INSTANCE;
