@@ -20,7 +20,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfReport {
@@ -213,9 +212,9 @@ public final class PdfReport {
         // 298.7. Each text is laid out 8 narrower than its column.
         float labelW = 0.42f * ((float)595 - 2 * 40.0f);
         float valW = ((float)595 - 2 * 40.0f) - labelW;
-        for(Pair pair : (List<Pair>)data) {
-            String label = (String) pair.getFirst();
-            String value = (String) pair.getSecond();
+        for(contacts.EmergencyContact pair : (List<contacts.EmergencyContact>)data) {
+            String label = pair.label;
+            String value = pair.value;
             Layout lv = buildLayout(label, this.bodyPaint, labelW-8.0f);
             Layout vv = buildLayout(value, this.boldPaint, valW-8.0f);
             // Row height is the taller of label and value plus 8. A rule is drawn along the row's
