@@ -54,7 +54,9 @@ public class Plan {
         inspection = (mask & 64) != 0 ? plan.inspection : inspection;
         days = (mask & 128) != 0 ? plan.days : days;
 
-        return new Plan(closeStop,farStop,contactName,contactPhone,password,notes,inspection,days);
+        Plan copied = new Plan(closeStop,farStop,contactName,contactPhone,password,notes,inspection,days);
+        // A copy of the readiness screen's profile stays a profile (its state is read as one).
+        return plan instanceof HouseholdProfile ? new HouseholdProfile(copied) : copied;
     }
 
     @Override

@@ -76,11 +76,22 @@ final class Screen {
         throw new AssertionError("no view shows \"" + text + "\" among " + texts());
     }
 
-    /** Clicks the view showing text, or the nearest clickable parent. */
+    /** Clicks the view showing text, or the nearest clickable parent; a disabled view, as for a user, does nothing. */
     Screen click(String text) {
         View v = find(text);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        if (v.isEnabled()) v.performClick();
+        idle();
+        return this;
+    }
+
+    /** Clicks the last view showing exactly text (e.g. a dialog's button when the screen behind has one too). */
+    Screen clickLast(String text) {
+        View v = null;
+        for (View w : all()) if (w instanceof TextView && ((TextView) w).getText().toString().equals(text)) v = w;
+        if (v == null) throw new AssertionError("no view shows \"" + text + "\" among " + texts());
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        if (v.isEnabled()) v.performClick();
         idle();
         return this;
     }
