@@ -209,9 +209,9 @@ public final class EmergencyCatalog {
         return countNonPets(list);
     }
 
-    // The go-bag supply list as the supplies screen offers it.
+    // The go-bag supply list as the supplies screen offers it (as Items, which that screen reads).
     public static List backpackTemplate() {
-        return goBagItems();
+        return Item.all(goBagItems());
     }
 
     // The guides as the guide chips list them.
