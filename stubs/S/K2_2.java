@@ -56,11 +56,14 @@ public final class K2_2 {
             v.setPadding(px(ctx, 16), px(ctx, 8), px(ctx, 16), px(ctx, 8));
             v.setBackground(shape(ctx, fill, stroke, 20));
         }
+        // The listener first (setting one makes a View clickable), then the enabled state; a disabled button ignores clicks.
+        v.setOnClickListener(x -> {
+            if (x.isEnabled()) ((Function0) onClick).invoke();
+        });
         v.setClickable(enabled);
         v.setFocusable(enabled);
         v.setEnabled(enabled);
         if (!enabled) v.setAlpha(0.38f);
-        v.setOnClickListener(x -> ((Function0) onClick).invoke());
         c.push(v);
         h0.l_2.apply(modifier, v);
         if (icon) ((Function2) content).invoke(c, 6);

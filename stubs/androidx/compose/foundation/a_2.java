@@ -29,10 +29,12 @@ public final class a_2 {
     public static h0.o_2 d(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         return h0.l_2.of(modifier, v -> {
+            v.setOnClickListener(x -> {
+                if (x.isEnabled()) ((kotlin.jvm.functions.Function0) onClick).invoke();
+            });
             v.setClickable(on);
             v.setEnabled(on);
             if (onClickLabel != null) v.setContentDescription(onClickLabel);
-            v.setOnClickListener(x -> ((kotlin.jvm.functions.Function0) onClick).invoke());
         });
     }
 }
