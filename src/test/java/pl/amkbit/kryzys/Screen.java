@@ -4,9 +4,11 @@ package pl.amkbit.kryzys;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,5 +109,19 @@ final class Screen {
         checks().get(index).performClick();
         idle();
         return this;
+    }
+
+    /** A date field (its label, the field and a clickable overlay in one box): opens its picker, picks date, clicks OK. */
+    Screen pickDate(String label, LocalDate date) {
+        ViewGroup box = (ViewGroup) find(label).getParent().getParent();
+        box.getChildAt(box.getChildCount() - 1).performClick();
+        idle();
+        for (View v : all()) {
+            if (v instanceof DatePicker) {
+                ((DatePicker) v).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+            }
+        }
+        idle();
+        return click("OK");
     }
 }
