@@ -56,8 +56,10 @@ public final class K2_2 {
             v.setPadding(px(ctx, 16), px(ctx, 8), px(ctx, 16), px(ctx, 8));
             v.setBackground(shape(ctx, fill, stroke, 20));
         }
-        // The listener first: setting one makes the view clickable, which enabled then overrides.
-        v.setOnClickListener(x -> ((Function0) onClick).invoke());
+        // The listener first (setting one makes a View clickable), then the enabled state; a disabled button ignores clicks.
+        v.setOnClickListener(x -> {
+            if (x.isEnabled()) ((Function0) onClick).invoke();
+        });
         v.setClickable(enabled);
         v.setFocusable(enabled);
         v.setEnabled(enabled);

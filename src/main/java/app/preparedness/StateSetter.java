@@ -5,6 +5,7 @@
 package app.preparedness;
 
 import kotlin.Unit;
+
 public final class StateSetter implements D3.a_2 {
     public final int value;
     public final V.Y_2 state;
@@ -16,6 +17,11 @@ public final class StateSetter implements D3.a_2 {
 
     @Override
     public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object invoke() {
         int targetTab = AppConstants.DEFAULT_FLAG;
         this.state.setValue(Integer.valueOf(this.value));
         return Unit.INSTANCE;
