@@ -2,7 +2,8 @@
  * The sign-in coroutine SubmitAction launches: it asks the service to sign in with the e-mail and
  * password. On success the error message is cleared, onInput gets the account's e-mail and onDone
  * runs; a refusal (unknown account, wrong password) puts the service's text into message. loading
- * is false again afterwards either way.
+ * is false again afterwards either way. Built with a nickname state it signs up instead (a taken e-mail, an address
+ * without @ or a short password is refused the same way).
  */
 package app.panels;
 
@@ -16,6 +17,8 @@ public final class DisasterGuide implements D3.e_2 {
     public final D3.c_2 onInput;
     public final V.Y_2 message;
     public final V.Y_2 loading;
+    /** null to sign in; the nickname of the account to create when signing up */
+    public V.Y_2 nickname;
 
     public DisasterGuide(nd api, V.Y_2 email, V.Y_2 password, D3.a_2 onDone, D3.c_2 onInput, V.Y_2 message, V.Y_2 loading,
                          Object continuation) {
@@ -31,7 +34,9 @@ public final class DisasterGuide implements D3.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         try {
-            String account = api.signIn((String) email.getValue(), (String) password.getValue());
+            String account = nickname != null
+                    ? api.signUp((String) email.getValue(), (String) password.getValue(), (String) nickname.getValue())
+                    : api.signIn((String) email.getValue(), (String) password.getValue());
             message.setValue(null);
             onInput.e(account);
             onDone.a();

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 // A guide: key, emoji, title, what to do now and how to prepare.
-public final class Guide extends ChecklistGroup {
+public final class Guide extends ChecklistGroup implements GuideEntry {
     public final String klucz;
     public final String emoji;
     public final String tytul;

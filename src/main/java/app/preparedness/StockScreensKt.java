@@ -2,7 +2,8 @@
  * The screens' shared pieces under the file-class name the compiled callers use. It is the same
  * family as ThemeDefaults (TopBar, okColor and the other colors come from there); textField and
  * card are ThemeDefaults' LabeledTextField and Karta, accentColor is the guide header color, and
- * settingsContent is the preparedness part of the settings screen: the reminders switch.
+ * settingsContent is the preparedness part of the settings screen: the reminders switch, then the backup and account
+ * rows (AccountRows).
  */
 package app.preparedness;
 
@@ -37,5 +38,6 @@ public abstract class StockScreensKt extends ThemeDefaults {
     /** The preparedness rows of the settings screen. */
     public static final void settingsContent(CrisisStorage storage, ComposeRuntimeContext composer, int changed) {
         EmergencyScreens.RemindersScreen(storage, (V.p_2) composer, changed);
+        app.panels.AccountRows.render(storage, (V.p_2) composer);
     }
 }

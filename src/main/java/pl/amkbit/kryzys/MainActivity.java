@@ -1,6 +1,7 @@
 /*
  * The launcher: opens the app's storage, runs AppInitializer and sets the main screen (NavBarContent
- * mode 0 over MainScaffold) through the Compose stand-in.
+ * mode 0 over MainScaffold) through the Compose stand-in. It is the activity-result source of the launchers (l0.f_2):
+ * permission answers and document picks come back through it.
  */
 package pl.amkbit.kryzys;
 
@@ -15,7 +16,7 @@ import app.preparedness.NavBarContent;
 import kotlin.Unit;
 import runtime.ComposeRuntimeContext;
 
-public final class MainActivity extends Activity {
+public final class MainActivity extends Activity implements l0.f_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,5 +32,10 @@ public final class MainActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         e.f_2.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        e.f_2.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -1,0 +1,139 @@
+/*
+ * The account and backup rows of the settings screen, where the code's pieces join: the account row opens the
+ * sign-in panel (ActionHandler kind 0 with the service), an AlertDialog holding AuthScreen whose confirm button
+ * submits (SubmitAction to sign in, DisasterGuide with the nickname to sign up); the export row names a timestamped
+ * .json (ActionCallback kind 1) for the create-document launcher, whose Uri gets the backup (BackupContents.write);
+ * the import row's open-document launcher hands the chosen Uri to BackupImporter, and only a backup that passed its
+ * checks is restored into the storage. Messages show under the rows.
+ */
+package app.panels;
+
+import android.content.Context;
+
+import app.auth.AuthApi;
+import app.core.AppConfig;
+import app.core.BackupContents;
+import app.i18n.Localization;
+import app.preparedness.CrisisStorage;
+
+public final class AccountRows {
+    private AccountRows() {
+    }
+
+    private static Object remember(V.p_2 c, int key, D3.a_2 init) {
+        c.R(key);
+        Object v = c.H();
+        if (v == V.l_2.a) {
+            v = init.a();
+            c.b0(v);
+        }
+        c.p(false);
+        return v;
+    }
+
+    private static V.Y_2 state(V.p_2 c, int key, Object initial) {
+        return (V.Y_2) remember(c, key, () -> V.d_2.J(initial, V.S_2.q));
+    }
+
+    private static void text(String s, V.p_2 c) {
+        S.z3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
+
+    public static void render(CrisisStorage st, V.p_2 c) {
+        Context ctx = c.getContext();
+        AppConfig config = AppConfig.of(ctx);
+        V.Y_2 message = state(c, -1230120001, null);
+        D3.c_2 onMessage = m -> {
+            message.setValue(m);
+            return q3.l_2.a;
+        };
+        // export: the create-document launcher writes the backup to the file the user created
+        e.f_2 exportLauncher = e4.l_2.M(new D1.B_2(1, "application/json"), uri -> {
+            if (uri != null) {
+                try {
+                    BackupContents.write(ctx, (android.net.Uri) uri, st, config);
+                    message.setValue(Localization.text("Zapisano kopię", "Backup saved"));
+                } catch (Exception e) {
+                    message.setValue(Localization.text("Nie udało się zapisać kopii: ", "Could not save the backup: ") + e.getMessage());
+                }
+            }
+            return q3.l_2.a;
+        }, c, 0);
+        // import: BackupImporter checks the file; a good backup lands in imported and is restored
+        V.Y_2 imported = state(c, -1230120002, null);
+        BackupImporter importer = new BackupImporter(ctx instanceof l0.f_2 ? (l0.f_2) ctx : null, config, onMessage, ctx,
+                id -> ctx.getString((Integer) id), imported);
+        e.f_2 importLauncher = e4.l_2.M(new D1.B_2(2), uri -> {
+            importer.e(uri);
+            Object contents = imported.getValue();
+            if (contents instanceof BackupContents) {
+                imported.setValue(null);
+                try {
+                    ((BackupContents) contents).restore(st);
+                    message.setValue(Localization.text("Przywrócono kopię", "Backup restored"));
+                } catch (Exception e) {
+                    message.setValue(ctx.getString(pl.amkbit.kryzys.R.string.importt_blad_bledy, e.getMessage()));
+                }
+            }
+            return q3.l_2.a;
+        }, c, 0);
+        S.K2_2.j(new ActionCallback(exportLauncher, 1, config), null, true, null, null, null, null, null, null,
+                LabelText.slot(-1230120003, "Eksportuj kopię (.json)", "Export a backup (.json)"), c, 0, 0);
+        S.K2_2.j((D3.a_2) () -> {
+            importLauncher.I(new String[] {"application/json", "text/plain", "application/octet-stream"});
+            return q3.l_2.a;
+        }, null, true, null, null, null, null, null, null, LabelText.slot(-1230120004, "Importuj kopię", "Import a backup"), c, 0, 0);
+        if (message.getValue() != null) text((String) message.getValue(), c);
+        // the account row opens the sign-in panel
+        AuthApi api = (AuthApi) remember(c, -1230120005, AuthApi::new);
+        V.Y_2 open = state(c, -1230120006, false);
+        S.K2_2.j(new ActionHandler(api, config, open, ctx, 0), null, true, null, null, null, null, null, null,
+                LabelText.slot(-1230120007, "Konto — zaloguj się", "Account — sign in"), c, 0, 0);
+        if (!(Boolean) open.getValue()) return;
+        V.Y_2 email = state(c, -1230120008, ""), mode = state(c, -1230120009, AuthMode.LOGOWANIE);
+        V.Y_2 password = state(c, -1230120010, ""), nickname = state(c, -1230120011, "");
+        V.Y_2 terms = state(c, -1230120012, false), codeSent = state(c, -1230120013, false);
+        V.Y_2 code = state(c, -1230120014, ""), error = state(c, -1230120015, null);
+        V.Y_2 info = state(c, -1230120016, null), loading = state(c, -1230120017, false);
+        S3.d_2 scope = (S3.d_2) remember(c, -1230120018, () -> V.d_2.x(c));
+        AuthScreen body = new AuthScreen(email, mode, password, nickname, terms, ctx, api, codeSent, code, error, info, loading);
+        D3.a_2 close = () -> {
+            open.setValue(false);
+            return q3.l_2.a;
+        };
+        D3.a_2 onDone = () -> q3.l_2.a;
+        boolean signUp = mode.getValue() == AuthMode.REJESTRACJA;
+        D3.c_2 onAccount = account -> {
+            info.setValue(signUp ? Localization.text("Założono konto: ", "Account created: ") + account
+                    : Localization.text("Zalogowano: ", "Signed in: ") + account);
+            return q3.l_2.a;
+        };
+        D3.a_2 submit;
+        if (signUp) {
+            submit = () -> {
+                loading.setValue(true);
+                DisasterGuide task = new DisasterGuide(api, email, password, onDone, onAccount, error, loading, null);
+                task.nickname = nickname;
+                N3.y_2.q(scope, null, null, task, 3);
+                return q3.l_2.a;
+            };
+        } else {
+            submit = new SubmitAction(onDone, onAccount, scope, loading, email, password, error, api);
+        }
+        D3.e_2 confirm = (composer, changed) -> {
+            if (mode.getValue() != AuthMode.PRZYPOMNIENIE) {
+                S.K2_2.b(submit, null, true, null, null, null, null, null, null, signUp
+                        ? LabelText.slot(-1230120019, "Załóż konto", "Sign up")
+                        : LabelText.slot(-1230120020, "Zaloguj", "Sign in"), (V.p_2) composer, 0, 0);
+            }
+            return q3.l_2.a;
+        };
+        D3.e_2 dismiss = (composer, changed) -> {
+            S.K2_2.j(close, null, true, null, null, null, null, null, null, LabelText.slot(-1230120021, "Zamknij", "Close"),
+                    (V.p_2) composer, 0, 0);
+            return q3.l_2.a;
+        };
+        S.K2_2.a(close, confirm, null, dismiss, null, new LabelText("Konto", "Account"), body, null, 0L, 0L, 0L, 0L, 0f, null,
+                c, 0, 0, 0);
+    }
+}
