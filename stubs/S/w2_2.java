@@ -74,6 +74,8 @@ public final class w2_2 {
         if (label != null) ((Function2) label).invoke(c, 0);
 
         field.onValueChange = onValueChange;
+        // setting up the View (input type, single line) re-sets its text, which is no edit of the user's
+        field.updating = true;
         boolean on = (defaults & (1 << 3)) != 0 || enabled;
         boolean ro = (defaults & (1 << 4)) == 0 && readOnly;
         field.setEnabled(on);
@@ -97,11 +99,10 @@ public final class w2_2 {
         field.setPadding(pad, pad, pad, pad);
         String text = value == null ? "" : value;
         if (!text.equals(field.getText().toString())) {
-            field.updating = true;
             field.setText(text);
             field.setSelection(text.length());
-            field.updating = false;
         }
+        field.updating = false;
         c.emit(field);
         h0.l_2.size(field, ViewGroup.LayoutParams.MATCH_PARENT, null);
         if (focused.get() == field) field.requestFocus();

@@ -124,7 +124,7 @@ public final class AccountRows {
             if (mode.getValue() != AuthMode.PRZYPOMNIENIE) {
                 S.K2_2.b(submit, null, true, null, null, null, null, null, null, signUp
                         ? LabelText.slot(-1230120019, "Załóż konto", "Sign up")
-                        : LabelText.slot(-1230120020, "Zaloguj", "Sign in"), (V.p_2) composer, 0, 0);
+                        : LabelText.slot(-1230120020, "Zaloguj", "Log in"), (V.p_2) composer, 0, 0);
             }
             return q3.l_2.a;
         };
