@@ -3,7 +3,7 @@
 package A;
 
 public class B_2 {
-    public static final B_2 a = new B_2();
+    public static final B_2 a = new layout.ComposeScope(); // the readable face, so casts to it hold
 
     public B_2() {
     }

@@ -635,7 +635,7 @@ public abstract class EmergencyScreens {
                 ArrayList notAdded = new ArrayList<>();
                 candidates:
                 for (Object element : template) {
-                    Item candidate = (Item) element;
+                    Item candidate = Item.of(element);
                     if (!items.isEmpty()) {
                         for (Item existing : items) {
                             if (existing.category == ItemCategory2.PLECAK) {
