@@ -19,7 +19,7 @@ public class MainScreenTest {
         Screen s = new Screen();
         List<String> start = s.texts();
         assertEquals("Ready for a Crisis", start.get(0));
-        for (String item : new String[] {"Readiness", "Supplies", "Plan", "Guides", "Ustawienia"}) {
+        for (String item : new String[] {"Readiness", "Supplies", "Plan", "Guides", "Settings"}) {
             assertTrue(item, s.shows(item));
         }
         assertTrue(s.shows("\u25cf Readiness"));
@@ -33,8 +33,8 @@ public class MainScreenTest {
         assertEquals("Guides", s.texts().get(0));
         assertTrue(s.shows("Flood"));
 
-        s.click("Ustawienia");
-        assertEquals("Ustawienia", s.texts().get(0));
+        s.click("Settings");
+        assertEquals("Settings", s.texts().get(0));
         assertTrue(s.shows("Reminders"));
 
         s.click("Supplies");
