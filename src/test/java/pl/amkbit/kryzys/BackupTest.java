@@ -53,7 +53,7 @@ public class BackupTest {
     @Test
     public void exportedBackupRestoresItemsPeopleAndPlanInAFreshInstall() throws Exception {
         CrisisStorage.seedDemoData(storage());
-        Screen s = new Screen().click("Ustawienia");
+        Screen s = new Screen().click("Settings");
         StockData before = snapshot(storage());
         app.preparedness.Plan plan = storage().loadSettings();
         assertFalse(before.people.isEmpty());
@@ -68,7 +68,7 @@ public class BackupTest {
         // a fresh install: no records, no plan
         new File(ctx.getFilesDir(), "kryzys/dane.json").delete();
         ctx.getSharedPreferences("kryzys", Context.MODE_PRIVATE).edit().clear().commit();
-        Screen fresh = new Screen().click("Ustawienia");
+        Screen fresh = new Screen().click("Settings");
         assertTrue(snapshot(storage()).people.isEmpty());
         answer(fresh, "Import a backup", document(written.toString("UTF-8")));
         assertTrue(fresh.shows("Backup restored"));
@@ -81,7 +81,7 @@ public class BackupTest {
     @Test
     public void eachBadFileShowsItsOwnMessageAndChangesNothing() throws Exception {
         CrisisStorage.seedDemoData(storage());
-        Screen s = new Screen().click("Ustawienia");
+        Screen s = new Screen().click("Settings");
         String good = BackupContents.export(storage(), app.core.AppConfig.of(ctx));
         StockData before = snapshot(storage());
         JSONObject foreign = new JSONObject(good).put("pakiet", "com.other").put("aplikacja", "Inna");

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static Screen signedUp() {
-        Screen s = new Screen().click("Ustawienia").click("Account");
+        Screen s = new Screen().click("Settings").click("Account");
         assertEquals(2, s.fields().size()); // e-mail and password
         s.click("Create an account");
         assertEquals(3, s.fields().size()); // and the nickname
