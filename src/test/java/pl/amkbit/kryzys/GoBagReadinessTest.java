@@ -38,6 +38,24 @@ public class GoBagReadinessTest {
     }
 
     @Test
+    public void packedBagAndWaterForTwoPeopleAndAPetGiveBandAndDays() {
+        Screen s = new Screen().click("Supplies").click("Start").click("Create lists").click("Plan");
+        s.click("Add").type(6, "Ann").clickLast("Save").click("Add").type(6, "Bob").clickLast("Save");
+        s.click("Add").type(6, "Rex").click("Pet").clickLast("Save").click("Supplies");
+        for (int i = 0; i < 12; i++) s.tick(i); // 12 of 15 go-bag items, the first the 3 l bottled water
+        s.click("Home").tick(0).click("Readiness"); // the 27 l drinking water
+        // By hand: 35 x 12/15 + 25 x min(1, 30 l / (2 x 3 l x 3 days)) + 25 x 2/5 (people, no child
+        // without school) + 15 (nothing owned expired) = 78.0; the pet adds no water need.
+        assertTrue(s.texts().toString(), s.shows("12 / 15") && s.shows("30 / 18 l") && s.shows("Good start."));
+        assertEquals(0xFFE65100, s.find("78%").getCurrentTextColor());
+        assertEquals(0xFF2E7D32, s.find("30 / 18 l").getCurrentTextColor());
+        assertTrue(s.shows("5 days")); // 30 l / (2 x 3 l) = 5
+        s.click("Supplies").tick(12).click("Readiness"); // 13/15: 80.33 -> 80, the high band
+        assertTrue(s.shows("13 / 15") && s.shows("Well prepared."));
+        assertEquals(0xFF2E7D32, s.find("80%").getCurrentTextColor());
+    }
+
+    @Test
     public void waterDaysCountPeopleButNotPetsAndTruncate() {
         LocalDate today = LocalDate.now();
         String later = today.plusYears(1).toString();
