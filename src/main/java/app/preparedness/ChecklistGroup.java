@@ -4,7 +4,7 @@
  */
 package app.preparedness;
 
-public abstract class ChecklistGroup implements GuideEntry {
+public abstract class ChecklistGroup {
     public final String id;
 
     protected ChecklistGroup(String id) {
