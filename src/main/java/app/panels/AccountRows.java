@@ -1,10 +1,12 @@
 /*
  * The account and backup rows of the settings screen, where the code's pieces join: the account row opens the
  * sign-in panel (ActionHandler kind 0 with the service), an AlertDialog holding AuthScreen whose confirm button
- * submits (SubmitAction to sign in, DisasterGuide with the nickname to sign up); the export row names a timestamped
+ * submits (SubmitAction to sign in, DisasterGuide with the nickname to sign up, the service's reset code and a new
+ * password in the reminder mode); the export row names a timestamped
  * .json (ActionCallback kind 1) for the create-document launcher, whose Uri gets the backup (BackupContents.write);
  * the import row's open-document launcher hands the chosen Uri to BackupImporter, and only a backup that passed its
- * checks is restored into the storage. Messages show under the rows.
+ * checks is restored into the storage; the two save buttons (SaveButtonContent 0 and 1) share the backup or keep it in
+ * the app's files. Messages show under the rows.
  */
 package app.panels;
 
@@ -83,6 +85,11 @@ public final class AccountRows {
             importLauncher.I(new String[] {"application/json", "text/plain", "application/octet-stream"});
             return q3.l_2.a;
         }, null, true, null, null, null, null, null, null, LabelText.slot(-1230120004, "Importuj kopię", "Import a backup"), c, 0, 0);
+        S3.d_2 scope = (S3.d_2) remember(c, -1230120018, () -> V.d_2.x(c));
+        model.AppViewModel viewModel = (model.AppViewModel) remember(c, -1230120022, () -> new model.AppViewModel(st));
+        for (int i = 0; i < 2; i++) {
+            new SaveButtonContent(i, onMessage, scope, (runtime.MutableState) message, ctx, st.observer, viewModel).invoke(c, 0);
+        }
         if (message.getValue() != null) text((String) message.getValue(), c);
         // the account row opens the sign-in panel
         AuthApi api = (AuthApi) remember(c, -1230120005, AuthApi::new);
@@ -95,7 +102,6 @@ public final class AccountRows {
         V.Y_2 terms = state(c, -1230120012, false), codeSent = state(c, -1230120013, false);
         V.Y_2 code = state(c, -1230120014, ""), error = state(c, -1230120015, null);
         V.Y_2 info = state(c, -1230120016, null), loading = state(c, -1230120017, false);
-        S3.d_2 scope = (S3.d_2) remember(c, -1230120018, () -> V.d_2.x(c));
         AuthScreen body = new AuthScreen(email, mode, password, nickname, terms, ctx, api, codeSent, code, error, info, loading);
         D3.a_2 close = () -> {
             open.setValue(false);
@@ -120,11 +126,34 @@ public final class AccountRows {
         } else {
             submit = new SubmitAction(onDone, onAccount, scope, loading, email, password, error, api);
         }
+        // password reminder: the first click asks for a code for the e-mail, the next sets the new password with it
+        D3.a_2 remind = () -> {
+            try {
+                if (!(Boolean) codeSent.getValue()) {
+                    api.sendResetCode((String) email.getValue());
+                    codeSent.setValue(true);
+                    info.setValue(Localization.text("Wysłano kod na adres e-mail", "A code was sent to the e-mail"));
+                } else {
+                    api.resetPassword((String) email.getValue(), (String) code.getValue(), (String) password.getValue());
+                    codeSent.setValue(false);
+                    mode.setValue(AuthMode.LOGOWANIE);
+                    info.setValue(Localization.text("Hasło zmienione, zaloguj się", "Password changed, sign in"));
+                }
+                error.setValue(null);
+            } catch (IllegalArgumentException refused) {
+                error.setValue(refused.getMessage());
+            }
+            return q3.l_2.a;
+        };
         D3.e_2 confirm = (composer, changed) -> {
             if (mode.getValue() != AuthMode.PRZYPOMNIENIE) {
                 S.K2_2.b(submit, null, true, null, null, null, null, null, null, signUp
                         ? LabelText.slot(-1230120019, "Załóż konto", "Sign up")
                         : LabelText.slot(-1230120020, "Zaloguj", "Log in"), (V.p_2) composer, 0, 0);
+            } else {
+                S.K2_2.b(remind, null, true, null, null, null, null, null, null, (Boolean) codeSent.getValue()
+                        ? LabelText.slot(-1230120023, "Ustaw nowe hasło", "Set the new password")
+                        : LabelText.slot(-1230120024, "Wyślij kod", "Send the code"), (V.p_2) composer, 0, 0);
             }
             return q3.l_2.a;
         };

@@ -1,4 +1,5 @@
-/* Job 11: backup export to a timestamped .json and import through BackupImporter's checks, from the settings screen. */
+/* Job 11: backup export to a timestamped .json (also shared or kept in the app's files by the save buttons) and import
+ * through BackupImporter's checks, from the settings screen. */
 package pl.amkbit.kryzys;
 
 import static org.junit.Assert.*;
@@ -87,11 +88,11 @@ public class BackupTest {
         JSONObject foreign = new JSONObject(good).put("pakiet", "com.other").put("aplikacja", "Inna");
         JSONObject future = new JSONObject(good).put("schemat", 2);
         String[][] cases = {
-                {"hello", "Błąd importu: "},
-                {"{\"dane\":{}}", "Błąd importu: to nie jest kopia"},
-                {foreign.toString(), "Kopia pochodzi z innej aplikacji: Inna"},
-                {good.replaceFirst("\"p_dni\":3", "\"p_dni\":4"), "Plik kopii jest uszkodzony."},
-                {future.toString(), "To nie jest plik kopii zapasowej."},
+                {"hello", "Import error: "},
+                {"{\"dane\":{}}", "Import error: to nie jest kopia"},
+                {foreign.toString(), "The backup comes from another app: Inna"},
+                {good.replaceFirst("\"p_dni\":3", "\"p_dni\":4"), "The backup file is damaged."},
+                {future.toString(), "This is not a backup file."},
         };
         for (String[] c : cases) {
             answer(s, "Import a backup", document(c[0]));
@@ -100,5 +101,30 @@ public class BackupTest {
             assertEquals(before.people, snapshot(storage()).people);
         }
         assertEquals(3, storage().loadSettings().days);
+    }
+
+    @Test
+    public void saveButtonsShareTheBackupAndKeepItInTheAppsFiles() throws Exception {
+        CrisisStorage.seedDemoData(storage());
+        Screen s = new Screen().click("Settings").click("Share the backup");
+        Intent send = shadowOf(s.activity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/json", send.getType());
+        File shared = new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        assertTrue(s.shows("The backup is ready to share"));
+        s.click("Save the backup on the phone");
+        File[] kept = new File(ctx.getFilesDir(), "kopie").listFiles();
+        assertEquals(1, kept.length);
+        assertTrue(kept[0].getName().matches("kopia-kryzys-\\d{4}-\\d\\d-\\d\\d-\\d{4}\\.json"));
+        assertTrue(s.shows("Backup saved: " + kept[0].getName()));
+
+        StockData before = snapshot(storage());
+        new File(ctx.getFilesDir(), "kryzys/dane.json").delete();
+        ctx.getSharedPreferences("kryzys", Context.MODE_PRIVATE).edit().clear().commit();
+        Screen fresh = new Screen().click("Settings");
+        answer(fresh, "Import a backup", document(new String(java.nio.file.Files.readAllBytes(shared.toPath()), StandardCharsets.UTF_8)));
+        assertTrue(fresh.shows("Backup restored"));
+        assertEquals(before.people, snapshot(storage()).people);
+        assertEquals(before.zapasy, snapshot(storage()).zapasy);
     }
 }
