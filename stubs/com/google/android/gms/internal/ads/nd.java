@@ -15,9 +15,13 @@ public class nd {
     private final Map<String, String> resetCodes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
+    private static String key(String email) {
+        return email == null ? "" : email.trim().toLowerCase();
+    }
+
     /** Signs in; returns the account's e-mail. An unknown account or a wrong password throws with the service's message. */
     public synchronized String signIn(String email, String password) {
-        String key = email == null ? "" : email.trim().toLowerCase();
+        String key = key(email);
         String[] account = accounts.get(key);
         if (account == null) {
             throw new IllegalArgumentException(Localization.text("Nie ma konta z tym adresem e-mail", "No account with this e-mail"));
@@ -30,7 +34,7 @@ public class nd {
 
     /** Creates an account; a taken e-mail, an address without @ or a password under 6 characters throws. */
     public synchronized String signUp(String email, String password, String nickname) {
-        String key = email == null ? "" : email.trim().toLowerCase();
+        String key = key(email);
         if (!key.contains("@")) {
             throw new IllegalArgumentException(Localization.text("Nieprawidłowy adres e-mail", "Invalid e-mail address"));
         }
@@ -46,7 +50,7 @@ public class nd {
 
     /** Sends a random 6-digit reset code for a known e-mail (to the log, in place of a mail); an unknown one throws. */
     public synchronized void sendResetCode(String email) {
-        String key = email == null ? "" : email.trim().toLowerCase();
+        String key = key(email);
         if (!accounts.containsKey(key)) {
             throw new IllegalArgumentException(Localization.text("Nie ma konta z tym adresem e-mail", "No account with this e-mail"));
         }
@@ -57,7 +61,7 @@ public class nd {
 
     /** Sets a new password when the code is the one sent for the e-mail; a wrong code or a short password throws. */
     public synchronized void resetPassword(String email, String code, String password) {
-        String key = email == null ? "" : email.trim().toLowerCase();
+        String key = key(email);
         String sent = resetCodes.get(key);
         if (sent == null || !sent.equals(code)) {
             throw new IllegalArgumentException(Localization.text("Nieprawidłowy kod", "Wrong code"));
