@@ -52,11 +52,11 @@ public final class Guide extends ChecklistGroup implements GuideEntry {
     public final int hashCode() {
         // Folding example: if the five field hashes were 1, 2, 3, 4 and 5, the result would run 1,
         // then 1*31+2=33, 33*31+3=1026, 1026*31+4=31810, and finally 31810*31+5=986115.
-        int result = klucz.hashCode();
-        result = result * 31 + emoji.hashCode();
-        result = result * 31 + tytul.hashCode();
-        result = result * 31 + teraz.hashCode();
-        return result * 31 + przygotuj.hashCode();
+        int result = Objects.hashCode(klucz);
+        result = result * 31 + Objects.hashCode(emoji);
+        result = result * 31 + Objects.hashCode(tytul);
+        result = result * 31 + Objects.hashCode(teraz);
+        return result * 31 + Objects.hashCode(przygotuj);
     }
 
     @Override

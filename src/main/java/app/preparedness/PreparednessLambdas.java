@@ -288,10 +288,10 @@ public final class PreparednessLambdas implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.skipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    // Unlike the plain labels, this call passes StockScreensKt.okColor as the
+                    // Unlike the plain labels, this call passes StockScreensKt.expiredColor as the
                     // color argument. The two integers after the composer also differ from the
                     // plain calls.
-                    TextKt.Text(Localization.localized("Usuń", "Delete"), null, StockScreensKt.okColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 384, 0, 131066);
+                    TextKt.Text(Localization.localized("Usuń", "Delete"), null, StockScreensKt.expiredColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -426,7 +426,7 @@ public final class PreparednessLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                // Delete label with okColor, the same call as variant 5.
+                // Delete label with expiredColor, the same call as variant 5.
                 ButtonScope TextButton7 = (ButtonScope) receiver;
                 ComposeRuntimeContext composer17 = (ComposeRuntimeContext) composerArg;
                 int intValue17 = ((Number) changedArg).intValue();
@@ -434,7 +434,7 @@ public final class PreparednessLambdas implements Function3 {
                 if ((intValue17 & 17) == 16 && composer17.skipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Localization.localized("Usuń", "Delete"), null, StockScreensKt.okColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 384, 0, 131066);
+                    TextKt.Text(Localization.localized("Usuń", "Delete"), null, StockScreensKt.expiredColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 17:

@@ -105,8 +105,8 @@ public abstract class ThemeDefaults {
     public static final ContentPadding contentPadding;
     public static final long soonColor;
     /**
-     * The same colors under the names the screens read, by value: expiredColor holds the green
-     * (0xFF2E7D32), soonColor the orange (0xFFE65100) and okColor the red (0xFFC62828).
+     * The same colors under the names the screens read, by value: okColor holds the green
+     * (0xFF2E7D32), soonColor the orange (0xFFE65100) and expiredColor the red (0xFFC62828).
      */
     public static final long highColor, mediumColor, lowColor, EXPIRED_COLOR, EXPIRING_SOON_COLOR;
     static {
@@ -115,12 +115,12 @@ public abstract class ThemeDefaults {
         // other two.
         float f = 14;
         contentPadding = new ContentPadding(f, 8, f, 96);
-        expiredColor = ColorValues.color(4281236786L);
+        okColor = ColorValues.color(4281236786L);
         soonColor = ColorValues.color(4293284096L);
-        okColor = ColorValues.color(4291176488L);
-        highColor = expiredColor;
+        expiredColor = ColorValues.color(4291176488L);
+        highColor = okColor;
         mediumColor = EXPIRING_SOON_COLOR = soonColor;
-        lowColor = EXPIRED_COLOR = okColor;
+        lowColor = EXPIRED_COLOR = expiredColor;
     }
 
     /**
