@@ -3,6 +3,7 @@
 package F0;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public class h implements node.KeyHashSetter, node.NodeKeySetter {
     static final int POLICY = 0, MODIFIER = 1, LOCALS = 2, KEY_HASH = 3;
@@ -19,6 +20,6 @@ public class h implements node.KeyHashSetter, node.NodeKeySetter {
             else if (kind == MODIFIER) h0.l_2.apply(value, (ViewGroup) node);
         }
         // locals and the key hash change nothing in the View
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

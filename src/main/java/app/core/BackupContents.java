@@ -42,7 +42,7 @@ public final class BackupContents implements G3.a_2 {
     /** The whole backup file text for the storage's current records and plan. */
     public static String export(CrisisStorage st, AppConfig config) throws Exception {
         JSONArray records = new JSONArray();
-        for (Object r : ((Map) ((Q3.G_2) st.jsonStore.records).getValue()).values()) records.put(((Record) r).toJson());
+        for (Object r : ((Map) st.jsonStore.records.getValue()).values()) records.put(((Record) r).toJson());
         JSONObject plan = new JSONObject();
         for (Map.Entry<String, ?> e : st.prefs.getAll().entrySet()) if (e.getKey().startsWith("p_")) plan.put(e.getKey(), e.getValue());
         JSONObject data = new JSONObject().put("rekordy", records).put("plan", plan);

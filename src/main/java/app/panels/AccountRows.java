@@ -17,6 +17,7 @@ import app.core.AppConfig;
 import app.core.BackupContents;
 import app.i18n.Localization;
 import app.preparedness.CrisisStorage;
+import kotlin.Unit;
 
 public final class AccountRows {
     private AccountRows() {
@@ -47,7 +48,7 @@ public final class AccountRows {
         V.Y_2 message = state(c, -1230120001, null);
         D3.c_2 onMessage = m -> {
             message.setValue(m);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         // export: the create-document launcher writes the backup to the file the user created
         e.f_2 exportLauncher = e4.l_2.M(new D1.B_2(1, "application/json"), uri -> {
@@ -59,7 +60,7 @@ public final class AccountRows {
                     message.setValue(Localization.text("Nie udało się zapisać kopii: ", "Could not save the backup: ") + e.getMessage());
                 }
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, c, 0);
         // import: BackupImporter checks the file; a good backup lands in imported and is restored
         V.Y_2 imported = state(c, -1230120002, null);
@@ -77,13 +78,13 @@ public final class AccountRows {
                     message.setValue(ctx.getString(pl.amkbit.kryzys.R.string.importt_blad_bledy, e.getMessage()));
                 }
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, c, 0);
         S.K2_2.j(new ActionCallback(exportLauncher, 1, config), null, true, null, null, null, null, null, null,
                 LabelText.slot(-1230120003, "Eksportuj kopię (.json)", "Export a backup (.json)"), c, 0, 0);
         S.K2_2.j((D3.a_2) () -> {
             importLauncher.I(new String[] {"application/json", "text/plain", "application/octet-stream"});
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, LabelText.slot(-1230120004, "Importuj kopię", "Import a backup"), c, 0, 0);
         S3.d_2 scope = (S3.d_2) remember(c, -1230120018, () -> V.d_2.x(c));
         model.AppViewModel viewModel = (model.AppViewModel) remember(c, -1230120022, () -> new model.AppViewModel(st));
@@ -105,14 +106,14 @@ public final class AccountRows {
         AuthScreen body = new AuthScreen(email, mode, password, nickname, terms, ctx, api, codeSent, code, error, info, loading);
         D3.a_2 close = () -> {
             open.setValue(false);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
-        D3.a_2 onDone = () -> q3.l_2.a;
+        D3.a_2 onDone = () -> Unit.INSTANCE;
         boolean signUp = mode.getValue() == AuthMode.REJESTRACJA;
         D3.c_2 onAccount = account -> {
             info.setValue(signUp ? Localization.text("Założono konto: ", "Account created: ") + account
                     : Localization.text("Zalogowano: ", "Signed in: ") + account);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         D3.a_2 submit;
         if (signUp) {
@@ -121,7 +122,7 @@ public final class AccountRows {
                 DisasterGuide task = new DisasterGuide(api, email, password, onDone, onAccount, error, loading, null);
                 task.nickname = nickname;
                 N3.y_2.q(scope, null, null, task, 3);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             };
         } else {
             submit = new SubmitAction(onDone, onAccount, scope, loading, email, password, error, api);
@@ -143,7 +144,7 @@ public final class AccountRows {
             } catch (IllegalArgumentException refused) {
                 error.setValue(refused.getMessage());
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         D3.e_2 confirm = (composer, changed) -> {
             if (mode.getValue() != AuthMode.PRZYPOMNIENIE) {
@@ -155,12 +156,12 @@ public final class AccountRows {
                         ? LabelText.slot(-1230120023, "Ustaw nowe hasło", "Set the new password")
                         : LabelText.slot(-1230120024, "Wyślij kod", "Send the code"), (V.p_2) composer, 0, 0);
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         D3.e_2 dismiss = (composer, changed) -> {
             S.K2_2.j(close, null, true, null, null, null, null, null, null, LabelText.slot(-1230120021, "Zamknij", "Close"),
                     (V.p_2) composer, 0, 0);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         S.K2_2.a(close, confirm, null, dismiss, null, new LabelText("Konto", "Account"), body, null, 0L, 0L, 0L, 0L, 0f, null,
                 c, 0, 0, 0);

@@ -3,7 +3,7 @@
  * 0 to 10 change the app language, build a timestamped .json file name, open a link, dismiss a
  * dialog, launch a task in a scope, clear a flag then call back, seed demo data, change a stock
  * item's category, dial a number, change a person's kind, or pass a guide key on. Every other kind
- * exports stock as CSV. Each branch returns q3.l_2.a. The casts are unchecked, so a kind paired
+ * exports stock as CSV. Each branch returns Unit.INSTANCE. The casts are unchecked, so a kind paired
  * with the wrong subject or payload type throws ClassCastException.
  */
 package app.panels;
@@ -32,6 +32,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCallback implements D3.a_2 {
     public final int kind;
@@ -77,7 +79,7 @@ public final class ActionCallback implements D3.a_2 {
                             j.m_2.a();
                         }
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -89,37 +91,37 @@ public final class ActionCallback implements D3.a_2 {
                     String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));
                     String fileName = "kopia-" + config.slug + "-" + stamp + ".json";
                     ((e.f_2) this.subject).I(fileName);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String url = ((LinkItem) this.subject).url;
                     CommonUi.openUrl((Context) this.payload, url);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 // A blocking dialog ignores this action, so payload is never called for it.
                 if (!((DialogConfig) this.subject).blocking) {
                     ((D3.a_2) this.payload).a();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 {
                     LaunchedAction task = new LaunchedAction((k2.g_2) this.payload, null);
                     N3.y_2.q((S3.d_2) this.subject, null, null, task, 3);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ((V.Y_2) this.payload).setValue(Boolean.FALSE);
                     ((D3.a_2) this.subject).a();
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 // The state changes to start only after seeding has returned.
                 CrisisStorage.seedDemoData((CrisisStorage) this.subject);
                 ((V.Y_2) this.payload).setValue("start");
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 {
                     int flag = EmergencyScreens.STABILITY;
@@ -129,13 +131,13 @@ public final class ActionCallback implements D3.a_2 {
                     ItemCategory category = (ItemCategory) this.subject;
                     // water counted in pieces switches to litres
                     state.setValue(StockItem.copy(value, null, category, null, 0.0,
-                            category == water && E3.j_2.a(((StockItem) state.getValue()).jedn, "szt.") ? "l" : ((StockItem) state.getValue()).jedn,
+                            category == water && Intrinsics.areEqual(((StockItem) state.getValue()).jedn, "szt.") ? "l" : ((StockItem) state.getValue()).jedn,
                             null, false, null, 475));
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 EmergencyScreens.dialPhone((Context) this.subject, (String) this.payload);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 {
                     int flag = EmergencyScreens.STABILITY;
@@ -144,13 +146,13 @@ public final class ActionCallback implements D3.a_2 {
                     // new kind.
                     state.setValue(Person.copy((Person) state.getValue(), null, (PersonKind) this.subject, null, null, null, null, null,
                             251));
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     String key = ((Guide) this.payload).klucz;
                     ((D3.c_2) this.subject).e(key);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -161,7 +163,7 @@ public final class ActionCallback implements D3.a_2 {
                     // The header has eight columns in the same order as the fields joined for each
                     // item; an empty item list produces a file holding only this header.
                     StringBuilder builder = new StringBuilder("miejsce;kategoria;nazwa;ilosc;jednostka;waznosc;mam;uwagi\n");
-                    for (StockItem item : (List<StockItem>) data.zapasy) {
+                    for (StockItem item : data.zapasy) {
                         String location = item.miejsce.label();
                         String category = item.kat.label();
                         String quantity = Localization.formatNumber(item.ilosc);
@@ -176,7 +178,7 @@ public final class ActionCallback implements D3.a_2 {
                     // the subject context.
                     byte[] bytes = csv.getBytes(M3.a_2.a);
                     FileShare.save((Context) this.subject, fileName, "text/csv", bytes);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

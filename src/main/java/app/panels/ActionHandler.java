@@ -2,7 +2,7 @@
  * Runs one of three actions chosen by kind, with payload, dependency, state and host cast
  * differently in each. Kind 0 either sets a flag or opens a contact page. Kind 1 parses a typed
  * quantity into a stock item and saves it. Any other kind, which the four-argument constructor
- * selects with 2, records a plan review date and reports it. Every branch returns q3.l_2.a.
+ * selects with 2, records a plan review date and reports it. Every branch returns Unit.INSTANCE.
  */
 package app.panels;
 
@@ -22,6 +22,7 @@ import com.google.android.gms.internal.ads.E6;
 import com.google.android.gms.internal.ads.nd;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class ActionHandler implements D3.a_2 {
     public final int kind;
@@ -52,7 +53,7 @@ public final class ActionHandler implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object host = this.host;
         Object dependency = this.dependency;
         V.Y_2 state = this.state;

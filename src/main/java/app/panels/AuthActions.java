@@ -6,6 +6,7 @@ import android.content.Context;
 import app.auth.AuthApi;
 import app.core.AppConfig;
 import app.ui.CommonUi;
+import kotlin.Unit;
 
 public final class AuthActions implements D3.a_2 {
     public final Context context;
@@ -22,6 +23,6 @@ public final class AuthActions implements D3.a_2 {
     public final Object a() {
         String site = AppConfig.of(context).websiteUrl;
         CommonUi.openUrl(context, kind == 5 ? site + "/regulamin" : site + "/polityka-prywatnosci");
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

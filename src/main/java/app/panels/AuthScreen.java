@@ -23,6 +23,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import app.auth.AuthApi;
 import app.widgets.PasswordInputs;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthScreen implements D3.e_2 {
     /**
@@ -70,7 +72,7 @@ public final class AuthScreen implements D3.e_2 {
 
     /**
      * The second argument must be a Number. When its low two bits equal 2 and composer.y() returns
-     * true, composer.M() is called in place of the whole body, and either path returns q3.l_2.a.
+     * true, composer.M() is called in place of the whole body, and either path returns Unit.INSTANCE.
      */
     @Override
     public final Object d(Object obj, Object obj2) {
@@ -99,7 +101,7 @@ public final class AuthScreen implements D3.e_2 {
             V.d_2.R(F0.j_2.f, $composer, columnPolicy);
             V.d_2.R(F0.j_2.e, $composer, currentCompositionLocalMap);
             // E6.p runs when O is set or when H() does not equal the hash captured from P.
-            if ($composer.O || !E3.j_2.a($composer.H(), Integer.valueOf(currentProfileHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(currentProfileHash))) {
                 E6.p(currentProfileHash, $composer, currentProfileHash, F0.j_2.g);
             }
             V.d_2.R(F0.j_2.d, $composer, columnModifier);
@@ -184,7 +186,7 @@ public final class AuthScreen implements D3.e_2 {
                 }
                 V.d_2.R(F0.j_2.f, $composer, rowPolicy$iv$iv);
                 V.d_2.R(F0.j_2.e, $composer, currentCompositionLocalMap2);
-                if ($composer.O || !E3.j_2.a($composer.H(), Integer.valueOf(currentProfileHash2))) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(currentProfileHash2))) {
                     E6.p(currentProfileHash2, $composer, currentProfileHash2, F0.j_2.g);
                 }
                 V.d_2.R(F0.j_2.d, $composer, rowModifier$iv$iv);
@@ -219,7 +221,7 @@ public final class AuthScreen implements D3.e_2 {
                 }
                 V.d_2.R(F0.j_2.f, $composer, rowPolicy$iv$iv2);
                 V.d_2.R(F0.j_2.e, $composer, currentCompositionLocalMap3);
-                if ($composer.O || !E3.j_2.a($composer.H(), Integer.valueOf(currentProfileHash3))) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(currentProfileHash3))) {
                     E6.p(currentProfileHash3, $composer, currentProfileHash3, F0.j_2.g);
                 }
                 V.d_2.R(F0.j_2.d, $composer, rowModifier$iv$iv2);
@@ -330,7 +332,7 @@ public final class AuthScreen implements D3.e_2 {
             }
             V.d_2.R(F0.j_2.f, $composer, authColumnPolicy);
             V.d_2.R(F0.j_2.e, $composer, currentCompositionLocalMap4);
-            if ($composer.O || !E3.j_2.a($composer.H(), Integer.valueOf(currentProfileHash4))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(currentProfileHash4))) {
                 E6.p(currentProfileHash4, $composer, currentProfileHash4, F0.j_2.g);
             }
             V.d_2.R(F0.j_2.d, $composer, authColumnModifier);
@@ -383,7 +385,7 @@ public final class AuthScreen implements D3.e_2 {
             $composer.p(true);
             $composer.p(true);
         }
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -34,6 +34,8 @@ import app.preparedness.ListItemRow;
 import app.preparedness.PlanScreenContent;
 import app.preparedness.StaticRows;
 import app.preparedness.StockData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackupImporter implements D3.c_2 {
 
@@ -96,7 +98,7 @@ public final class BackupImporter implements D3.c_2 {
                     Object content;
                     try {
                         InputStream inputStream = context.getContentResolver().openInputStream(uri);
-                        E3.j_2.b(inputStream);
+                        Intrinsics.checkNotNull(inputStream);
                         try {
                             // Sizes the buffer from the stream's estimate with an 8192 floor: an
                             // estimate of 3000 gives 8192, and one of 20000 gives 20000.
@@ -109,7 +111,7 @@ public final class BackupImporter implements D3.c_2 {
                                 buffer.write(chunk, 0, read);
                             }
                             byte[] fileBytes = buffer.toByteArray();
-                            E3.j_2.d(fileBytes, "toByteArray(...)");
+                            Intrinsics.checkNotNullExpressionValue(fileBytes, "toByteArray(...)");
                             // Decodes only after all chunks are joined, so a multi-byte character
                             // split across two 8192-byte chunks is not broken.
                             content = new String(fileBytes, M3.a_2.a);
@@ -127,7 +129,7 @@ public final class BackupImporter implements D3.c_2 {
                     // an unreadable file is treated as empty text
                     String str = (String) (q3.i_2.a(content) != null ? "" : content);
                     AppConfig appConfig = (AppConfig) this.settings;
-                    E3.j_2.e(appConfig, "konf");
+                    Intrinsics.checkNotNullParameter(appConfig, "konf");
                     G3.a_2 outcome;
                     try {
                         final JSONObject backup = new JSONObject(str);
@@ -136,7 +138,7 @@ public final class BackupImporter implements D3.c_2 {
                         // constructor and is caught below.
                         if (backup.optInt("amkbit_kopia") < 1) {
                             outcome = new ImportFailure("to nie jest kopia TERVANO");
-                        } else if (E3.j_2.a(backup.optString("pakiet"), appConfig.packageName)) {
+                        } else if (Intrinsics.areEqual(backup.optString("pakiet"), appConfig.packageName)) {
                             // The marker is already at least 1, so it must be exactly 1; a missing
                             // "schemat" reads as 0 and passes, while "schemat" 2 gives
                             // unsupported.
@@ -149,12 +151,12 @@ public final class BackupImporter implements D3.c_2 {
                                 // text, so the stored "sha256" must match that serialized form and
                                 // is compared with case-sensitive equals.
                                 String dataText = data.toString();
-                                E3.j_2.d(dataText, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(dataText, "toString(...)");
                                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                                 byte[] bytes = dataText.getBytes(M3.a_2.a);
-                                E3.j_2.d(bytes, "getBytes(...)");
+                                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 byte[] digest = messageDigest.digest(bytes);
-                                E3.j_2.d(digest, "digest(...)");
+                                Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                                 String actualHash = r3.k.v(digest, new SharedLambdas(1));
                                 // A missing "utworzono" yields 0 from optLong.
                                 outcome = !actualHash.equals(expectedHash) ? corrupted : new BackupContents(data, backup.optInt("schemat"), backup.optLong("utworzono"));
@@ -183,7 +185,7 @@ public final class BackupImporter implements D3.c_2 {
                         D3.c_2 messages = this.onMessage;
                         if (wrongApp) {
                             String string = context.getString(R.string.importt_zla_aplikacja, ((ForeignBackup) outcome).appName);
-                            E3.j_2.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             messages.e(string);
                         } else {
                             D3.c_2 textLookup = (D3.c_2) this.extra;
@@ -191,12 +193,12 @@ public final class BackupImporter implements D3.c_2 {
                             // equals picks those two cases out.
                             if (outcome.equals(unsupported)) {
                                 Object text = textLookup.e(R.string.importt_zly_plik);
-                                E3.j_2.d(text, "invoke(...)");
+                                Intrinsics.checkNotNullExpressionValue(text, "invoke(...)");
                                 messages.e(text);
                             } else {
                                 if (outcome.equals(corrupted)) {
                                     Object corruptedText = textLookup.e(R.string.importt_karkas_uszkodzony);
-                                    E3.j_2.d(corruptedText, "invoke(...)");
+                                    Intrinsics.checkNotNullExpressionValue(corruptedText, "invoke(...)");
                                     messages.e(corruptedText);
                                 } else {
                                     // Any outcome that is none of the five handled kinds reaches
@@ -205,7 +207,7 @@ public final class BackupImporter implements D3.c_2 {
                                         throw new D1.m_2();
                                     }
                                     String errorText = context.getString(R.string.importt_blad_bledy, ((ImportFailure) outcome).reason);
-                                    E3.j_2.d(errorText, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(errorText, "getString(...)");
                                     messages.e(errorText);
                                 }
                             }
@@ -217,7 +219,7 @@ public final class BackupImporter implements D3.c_2 {
             // when there are no people, one row per person, then three trailing rows.
             default:
                 B.j_2 scope = (B.j_2) arg;
-                E3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 StockData stockData = (StockData) this.source;
                 V.Y_2 screenState = this.state;
                 CrisisStorage crisisStorage = (CrisisStorage) this.settings;
@@ -237,7 +239,7 @@ public final class BackupImporter implements D3.c_2 {
                 B.j_2.I(scope, null, StaticRows.bottomRow, 3);
                 break;
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

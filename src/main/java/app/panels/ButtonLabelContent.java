@@ -6,6 +6,8 @@ package app.panels;
 import pl.amkbit.kryzys.R;
 
 import S.z3_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelContent implements D3.f_2 {
 
@@ -18,7 +20,7 @@ public final class ButtonLabelContent implements D3.f_2 {
     @Override // D3.f_2
     public final Object c(Object rowScope, Object composer, Object changed) {
         V.p_2 composeRuntimeContext = (V.p_2) composer;
-        E3.j_2.e((A.s0_2) rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter((A.s0_2) rowScope, "$this$Button");
         // Masks bits 1 and 16; the result is 16 only when bit 16 is set and bit 1 is clear, and
         // then M is called instead of drawing.
         if ((((Number) changed).intValue() & 17) == 16 && composeRuntimeContext.y()) {
@@ -28,6 +30,6 @@ public final class ButtonLabelContent implements D3.f_2 {
             // otherwise.
             z3_2.b(Z2.a_2.Q(this.affirmative ? R.string.general_tak : R.string.general_nie, composeRuntimeContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRuntimeContext, 0, 0, 131070);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

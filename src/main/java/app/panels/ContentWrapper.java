@@ -5,6 +5,7 @@
 package app.panels;
 
 import app.ui.CommonUi;
+import kotlin.Unit;
 
 public final class ContentWrapper implements D3.e_2 {
     public final u0.e_2 modifier;
@@ -34,6 +35,6 @@ public final class ContentWrapper implements D3.e_2 {
         D3.a_2 onClick = this.onClick;
         int defaultFlags = this.defaultFlags;
         CommonUi.ActionRow(modifier, title, subtitle, this.enabled, onClick, composer, updatedFlags, defaultFlags);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
  * Wraps another action: the kind 0 branch and the default branch both call action.a() once and
- * return q3.l_2.a, so kind does not change the result.
+ * return Unit.INSTANCE, so kind does not change the result.
  */
 package app.panels;
+
+import kotlin.Unit;
 
 public final class DelegatingAction implements D3.a_2 {
     public final int kind;
@@ -19,12 +21,12 @@ public final class DelegatingAction implements D3.a_2 {
             case 0:
                 {
                     action.a();
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     action.a();
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

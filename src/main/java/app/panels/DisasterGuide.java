@@ -8,6 +8,7 @@
 package app.panels;
 
 import com.google.android.gms.internal.ads.nd;
+import kotlin.Unit;
 
 public final class DisasterGuide implements D3.e_2 {
     public final nd api;
@@ -45,6 +46,6 @@ public final class DisasterGuide implements D3.e_2 {
         } finally {
             loading.setValue(Boolean.FALSE);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

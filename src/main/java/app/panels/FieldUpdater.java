@@ -12,6 +12,8 @@ import app.preparedness.Person;
 import app.preparedness.Plan;
 import app.preparedness.PreparednessForms;
 import app.preparedness.StockItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a new value into the wrapped state; {@code kind} selects which field is edited
@@ -36,18 +38,18 @@ public final class FieldUpdater implements D3.c_2 {
     }
 
     /**
-     * Every branch returns the same q3.l_2.a value, so the result carries nothing and the only
+     * Every branch returns the same Unit.INSTANCE value, so the result carries nothing and the only
      * effect is the setValue on state. Any kind outside 0–28, negative ones included, falls to the
      * default branch and edits a Person.
      */
     @Override
     public final Object e(Object obj) {
-        q3.l_2 pl = q3.l_2.a;
+        Unit pl = Unit.INSTANCE;
         V.Y_2 state = this.state;
         switch (this.kind) {
             case 0: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Kinds 0 and 8 store the toString of what M3.h.x0 returns for the input rather
                 // than the raw text. The other plain-text kinds, such as 1–4, 7 and 10–13, store
                 // the input exactly as given.
@@ -56,25 +58,25 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 1: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return pl;
             }
             case 2: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return pl;
             }
             case 3: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return pl;
             }
             case 4: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return pl;
             }
@@ -88,7 +90,7 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 6: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // keep digits only, at most six of them
                 StringBuilder sb = new StringBuilder();
                 int length = it.length();
@@ -103,7 +105,7 @@ public final class FieldUpdater implements D3.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                E3.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Example: input "12-34 5x678" leaves "12345678" in digits, which goes to M3.h.w0
                 // with 6 before being stored. An input with no digits gives an empty digits
                 // string.
@@ -112,13 +114,13 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 7: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return pl;
             }
             case 8: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(M3.h.x0(it).toString());
                 return pl;
             }
@@ -132,31 +134,31 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 10: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return pl;
             }
             case 11: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return pl;
             }
             case 12: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return pl;
             }
             case 13: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return pl;
             }
             case 14: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
                 // Reads the StockItem currently in state and passes it to copy$default. The
                 // M3.h.w0 result for the input, with second argument 100, goes in the first slot;
@@ -167,7 +169,7 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 15: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Unlike its StockItem neighbours, kind 15 writes the plain String from M3.h.w0
                 // (second argument 8), so the state behind this kind holds a String.
                 String shortened = M3.h.w0(it, 8);
@@ -177,7 +179,7 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 16: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
                 // Same pattern: the M3.h.w0 result with second argument 10 goes in the fifth slot,
                 // with trailing int 479.
@@ -186,7 +188,7 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 17: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
                 // Kind 17 puts the input unchanged in the sixth slot, with no M3.h.w0 call, and
                 // trailing int 447.
@@ -195,7 +197,7 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 18: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
                 // The M3.h.w0 result with second argument 200 fills the eighth slot, with trailing
                 // int 255.
@@ -212,7 +214,7 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 20: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
                 // Kinds 20–25 each put one M3.h.w0 result into a different Plan slot, the first
                 // through the sixth in turn. Their second arguments are 120, 120, 60, 20, 40 and
@@ -223,42 +225,42 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 21: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
                 state.setValue(Plan.copy$default((Plan) state.getValue(), null, M3.h.w0(it, 120), null, null, null, null, null, 0, 253));
                 return pl;
             }
             case 22: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
                 state.setValue(Plan.copy$default((Plan) state.getValue(), null, null, M3.h.w0(it, 60), null, null, null, null, 0, 251));
                 return pl;
             }
             case 23: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
                 state.setValue(Plan.copy$default((Plan) state.getValue(), null, null, null, M3.h.w0(it, 20), null, null, null, 0, 247));
                 return pl;
             }
             case 24: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
                 state.setValue(Plan.copy$default((Plan) state.getValue(), null, null, null, null, M3.h.w0(it, 40), null, null, 0, 239));
                 return pl;
             }
             case 25: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
                 state.setValue(Plan.copy$default((Plan) state.getValue(), null, null, null, null, null, M3.h.w0(it, 400), null, 0, 223));
                 return pl;
             }
             case 26: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
                 // Kinds 26–28 and the default edit a Person the same way. They fill the first,
                 // third, sixth and seventh slots with M3.h.w0 results, using second arguments 40,
@@ -268,14 +270,14 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 27: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
                 state.setValue(Person.copy$default((Person) state.getValue(), null, null, M3.h.w0(it, 20), null, null, null, null, 247));
                 return pl;
             }
             case 28: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
                 state.setValue(Person.copy$default((Person) state.getValue(), null, null, null, null, null, M3.h.w0(it, 80), null, 191));
                 return pl;
@@ -284,7 +286,7 @@ public final class FieldUpdater implements D3.c_2 {
             // argument and a Person in state.
             default: {
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
                 state.setValue(Person.copy$default((Person) state.getValue(), null, null, null, null, null, null, M3.h.w0(it, 80), 127));
                 return pl;

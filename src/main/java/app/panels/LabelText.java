@@ -7,6 +7,7 @@ package app.panels;
 import S.z3_2;
 
 import app.i18n.Localization;
+import kotlin.Unit;
 
 public final class LabelText implements D3.e_2, D3.f_2 {
     public final String pl;
@@ -25,7 +26,7 @@ public final class LabelText implements D3.e_2, D3.f_2 {
     public final Object d(Object composer, Object changed) {
         z3_2.b(Localization.text(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (V.p_2) composer, 0, 0, 131070);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package app.panels;
 
+import kotlin.Unit;
+
 public final class LaunchedAction implements D3.e_2 {
     public final k2.g_2 target;
 
@@ -13,6 +15,6 @@ public final class LaunchedAction implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

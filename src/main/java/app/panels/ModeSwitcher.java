@@ -8,6 +8,7 @@ package app.panels;
 import app.preparedness.ItemCategory2;
 import app.preparedness.StockCategory;
 import app.preparedness.StockItem;
+import kotlin.Unit;
 
 public final class ModeSwitcher implements D3.a_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class ModeSwitcher implements D3.a_2 {
     @Override
     public final Object a() {
         StockItem state;
-        q3.l_2 nl = q3.l_2.a;
+        Unit nl = Unit.INSTANCE;
         V.Y_2 message = this.message;
         V.Y_2 mode = this.mode;
         switch (this.kind) {

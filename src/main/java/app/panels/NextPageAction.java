@@ -4,6 +4,8 @@
  */
 package app.panels;
 
+import kotlin.Unit;
+
 public final class NextPageAction implements D3.a_2 {
     public final boolean hidden;
     public final D3.a_2 onDismiss;
@@ -26,9 +28,9 @@ public final class NextPageAction implements D3.a_2 {
             int next = state.j() + 1;
             N3.y_2.q(scope, null, null, (D3.e_2) (s, continuation) -> {
                 state.scrollToPage(next);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }, 3);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.panels;
 import java.util.List;
 
 import S.z3_2;
+import kotlin.Unit;
 
 public final class PageContent implements D3.g_2 {
     public final List items;
@@ -28,6 +29,6 @@ public final class PageContent implements D3.g_2 {
                         131070);
             }
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

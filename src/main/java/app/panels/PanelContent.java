@@ -17,6 +17,8 @@ import app.ui.CommonUi;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PanelContent implements D3.e_2 {
     public final E.e_2 listState;
@@ -77,7 +79,7 @@ public final class PanelContent implements D3.e_2 {
             F0.h setHash = F0.j_2.g;
             // The hash setter runs only when composer.O is true or the value from composer.H()
             // differs from columnHash, so an unchanged hash is not written again.
-            if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -97,7 +99,7 @@ public final class PanelContent implements D3.e_2 {
             }
             V.d_2.R(setPolicy, composer, headerPolicy);
             V.d_2.R(setLocals, composer, headerLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 E6.p(headerHash, composer, headerHash, setHash);
             }
             V.d_2.R(setModifier, composer, headerModifier);
@@ -132,7 +134,7 @@ public final class PanelContent implements D3.e_2 {
             }
             V.d_2.R(setPolicy, composer, dotsPolicy);
             V.d_2.R(setLocals, composer, dotsLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), dotsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), dotsHash)) {
                 E6.p(dotsHash, composer, dotsHash, setHash);
             }
             V.d_2.R(setModifier, composer, dotsRowModifier);
@@ -178,6 +180,6 @@ public final class PanelContent implements D3.e_2 {
                     805306416, 508);
             composer.p(true);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

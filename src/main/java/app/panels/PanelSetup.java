@@ -6,6 +6,7 @@
 package app.panels;
 
 import app.ui.CommonUi;
+import kotlin.Unit;
 
 public final class PanelSetup implements D3.e_2 {
     public final String label;
@@ -25,6 +26,6 @@ public final class PanelSetup implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerObj;
         int updatedFlags = V.d_2.V(this.flags | 1);
         CommonUi.SelectableRow(label, selected, onClick, composer, updatedFlags);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsAction implements D3.a_2 {
 
@@ -51,7 +53,7 @@ public final class SettingsAction implements D3.a_2 {
 
     @Override // D3.a_2
     public final Object a() {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object handler = this.handler;
         Object subject = this.subject;
@@ -60,7 +62,7 @@ public final class SettingsAction implements D3.a_2 {
                 SettingsStore settingsStore = (SettingsStore) subject;
                 settingsStore.getClass();
                 ThemeMode themeMode = (ThemeMode) payload;
-                E3.j_2.e(themeMode, "v");
+                Intrinsics.checkNotNullParameter(themeMode, "v");
                 // The theme's enum name is stored under "motyw" before the handler is told of the
                 // new mode.
                 settingsStore.preferences.edit().putString("motyw", themeMode.name()).apply();
@@ -128,7 +130,7 @@ public final class SettingsAction implements D3.a_2 {
                     // Takes the millisecond value as a UTC date in ISO form, so 0 becomes
                     // "1970-01-01" whatever the device's time zone.
                     String string = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
-                    E3.j_2.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     ((D3.c_2) handler).e(string);
                 }
                 A.l0_2 padding = DateFieldDefaults.padding;

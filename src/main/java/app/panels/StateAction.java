@@ -6,6 +6,7 @@
 package app.panels;
 
 import app.preparedness.Person;
+import kotlin.Unit;
 
 public final class StateAction implements D3.a_2 {
     public final int variant;
@@ -33,6 +34,6 @@ public final class StateAction implements D3.a_2 {
                 state.setValue(null);
                 break;
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

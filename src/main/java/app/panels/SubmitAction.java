@@ -1,11 +1,12 @@
 /*
  * Starts a submit. It sets loading to true, then passes a new DisasterGuide built from the api,
  * email, password, both callbacks, message and loading to N3.y_2.q with the stored scope, and
- * returns q3.l_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.panels;
 
 import com.google.android.gms.internal.ads.nd;
+import kotlin.Unit;
 
 public final class SubmitAction implements D3.a_2 {
     public final nd api;
@@ -38,6 +39,6 @@ public final class SubmitAction implements D3.a_2 {
         // state holder.
         this.loading.setValue(Boolean.TRUE);
         N3.y_2.q(this.scope, null, null, new DisasterGuide(this.api, this.email, this.password, this.onDone, this.onInput, this.message, this.loading, null), 3);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.preparedness;
 
 import S.K2_2;
 import app.panels.ActionHandler;
+import kotlin.Unit;
 
 public final class ButtonComposable implements D3.e_2 {
     public final V.Y_2 item;
@@ -48,6 +49,6 @@ public final class ButtonComposable implements D3.e_2 {
             // enabled.
             K2_2.b((D3.a_2) rememberedValue, null, z, null, null, null, null, null, null, ComposableSingletons.buttonLabel, composeRuntimeContext, 805306368, 506);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

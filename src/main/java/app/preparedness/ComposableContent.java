@@ -11,6 +11,7 @@ import S.z3_2;
 import app.icons.ItemIcon;
 import app.i18n.Localization;
 import app.widgets.Cards;
+import kotlin.Unit;
 
 public final class ComposableContent implements D3.e_2 {
     public final int $r8$classId;
@@ -27,7 +28,7 @@ public final class ComposableContent implements D3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.$r8$classId;
         Object obj3 = this.$item;
         V.p_2 composeRuntimeContext = (V.p_2) obj;

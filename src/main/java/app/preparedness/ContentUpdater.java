@@ -4,6 +4,8 @@
  */
 package app.preparedness;
 
+import kotlin.Unit;
+
 public final class ContentUpdater implements D3.e_2 {
     public final int $r8$classId;
     public final CrisisStorage $sp;
@@ -36,11 +38,11 @@ public final class ContentUpdater implements D3.e_2 {
                 ((Integer) obj2).intValue();
                 // $todayHash is passed with its lowest bit set.
                 EmergencyScreens.GuideListCard(crisisStorage, str, function1, composer, V.d_2.V(i2 | 1));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 EmergencyScreens.GuideListCard(crisisStorage, str, function1, composer, V.d_2.V(i2 | 1));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ package app.preparedness;
 import android.content.Context;
 
 import contacts.EmergencyContact;
+import kotlin.Unit;
 
 public final class ContextSection implements D3.f_2 {
     public final Context context;
@@ -23,7 +24,7 @@ public final class ContextSection implements D3.f_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         ThemeDefaults.Karta(null, (D3.f_2) (column, c, flags) -> {
             V.p_2 cc = (V.p_2) c;
@@ -34,11 +35,11 @@ public final class ContextSection implements D3.f_2 {
                         d0.f_2.b(-1955012047, (D3.f_2) (rowScope, c2, f2) -> {
                             S.z3_2.b(contact.label + " \u00b7 " + contact.value, null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, (V.p_2) c2, 0, 0, 131070);
-                            return q3.l_2.a;
+                            return Unit.INSTANCE;
                         }, cc), cc, 805306368, 510);
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 48, 1);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

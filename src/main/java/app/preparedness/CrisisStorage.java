@@ -202,13 +202,13 @@ public class CrisisStorage {
     // Holding the store lock across the read, persist and publish keeps a concurrent writer from
     // overwriting this change with a stale map.
     synchronized (jsonStore.lock) {
-      Record recordOrDefault = (Record) ((Map) ((Q3.G_2) jsonStore.records).getValue()).get(str);
+      Record recordOrDefault = (Record) ((Map) jsonStore.records.getValue()).get(str);
       // An unknown id leaves the store unchanged.
       if (recordOrDefault != null) {
-        Map<String, Record> current = (Map<String, Record>) ((Q3.G_2) jsonStore.records).getValue();
+        Map<String, Record> current = (Map<String, Record>) jsonStore.records.getValue();
         // The new time is at least one past the old one; for example, with the clock at 1000 and
         // the record last changed at 1500, changedAt becomes 1501.
-        long changedAt = Math.max(((Number) ((D3.a_2) jsonStore.clock).a()).longValue(), recordOrDefault.zmieniono + 1L);
+        long changedAt = Math.max(((Number) jsonStore.clock.a()).longValue(), recordOrDefault.zmieniono + 1L);
         Record version = new Record(recordOrDefault.uuid, recordOrDefault.typ, recordOrDefault.grupa, recordOrDefault.lokal, recordOrDefault.dane, changedAt, true);
         Map<String, Record> map;
         if (current.isEmpty()) {
@@ -222,7 +222,7 @@ public class CrisisStorage {
         }
         // The map is written through persist before it becomes the store's current value.
         jsonStore.persist(map);
-        Q3.G_2 g_2 = (Q3.G_2) jsonStore.records;
+        Q3.G_2 g_2 = jsonStore.records;
         g_2.f(null, map);
       }
     }

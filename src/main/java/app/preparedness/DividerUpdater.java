@@ -5,6 +5,8 @@
  */
 package app.preparedness;
 
+import kotlin.Unit;
+
 public final class DividerUpdater implements D3.e_2 {
     public final float progress;
     public final int changed;
@@ -20,6 +22,6 @@ public final class DividerUpdater implements D3.e_2 {
     public final Object d(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         EmergencyScreens.Divider(this.progress, this.color, (V.p_2) obj, V.d_2.V(this.changed | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

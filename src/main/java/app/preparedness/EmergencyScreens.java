@@ -52,6 +52,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declared abstract and given only static members, so it is never instantiated and the three
@@ -253,7 +254,7 @@ public abstract class EmergencyScreens {
         }
         if ((dirty & 0x93) != 146 || !composer.y()) {
             // Walks EmergencyCatalog.guides() in order and stops at the first guide for which
-            // E3.j_2.a("por:" + id, otwarte) holds. For example, otwarte "por:x" picks the guide
+            // Intrinsics.areEqual("por:" + id, otwarte) holds. For example, otwarte "por:x" picks the guide
             // with id "x". When the iterator runs out, found is set to null, so no match leads to
             // the list branch.
             Iterator iterator = EmergencyCatalog.guides().iterator();
@@ -264,7 +265,7 @@ public abstract class EmergencyScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!E3.j_2.a("por:".concat(((Guide) found).id), otwarte));
+            } while (!Intrinsics.areEqual("por:".concat(((Guide) found).id), otwarte));
             Guide guide = (Guide) found;
             composer.R(1199647256);
             V.S_2 empty = V.l_2.a;
@@ -313,7 +314,7 @@ public abstract class EmergencyScreens {
             V.d_2.R(F0.j_2.f, composer, columnPolicy);
             V.d_2.R(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.R(F0.j_2.d, composer, modifier);
@@ -640,7 +641,7 @@ public abstract class EmergencyScreens {
                         for (Item existing : items) {
                             if (existing.category == ItemCategory2.PLECAK) {
                                 String name = candidate.name;
-                                if (E3.j_2.a(existing.name, name)) {
+                                if (Intrinsics.areEqual(existing.name, name)) {
                                     continue candidates;
                                 }
                             }
@@ -671,7 +672,7 @@ public abstract class EmergencyScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -691,7 +692,7 @@ public abstract class EmergencyScreens {
             }
             V.d_2.R(setPolicy, composer, boxPolicy);
             V.d_2.R(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, boxMaterialized);
@@ -841,7 +842,7 @@ public abstract class EmergencyScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -885,7 +886,7 @@ public abstract class EmergencyScreens {
             }
             V.d_2.R(setPolicy, composer, rowPolicy);
             V.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, rowModifier);
@@ -1004,7 +1005,7 @@ public abstract class EmergencyScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1024,7 +1025,7 @@ public abstract class EmergencyScreens {
             }
             V.d_2.R(setPolicy, composer, columnPolicy);
             V.d_2.R(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, columnModifier);
@@ -1113,7 +1114,7 @@ public abstract class EmergencyScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1131,7 +1132,7 @@ public abstract class EmergencyScreens {
             }
             V.d_2.R(setPolicy, composer, rowPolicy);
             V.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, rowModifier);
@@ -1199,7 +1200,7 @@ public abstract class EmergencyScreens {
             V.d_2.R(F0.j_2.f, composer, contentPolicy);
             V.d_2.R(F0.j_2.e, composer, contentLocals);
             F0.h setContentKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), contentKeyHash)) {
                 E6.p(contentKeyHash, composer, contentKeyHash, setContentKeyHash);
             }
             V.d_2.R(F0.j_2.d, composer, contentMaterialized);
@@ -1252,7 +1253,7 @@ public abstract class EmergencyScreens {
                 V.d_2.R(F0.j_2.f, composer, stepRowPolicy);
                 V.d_2.R(F0.j_2.e, composer, stepLocals);
                 F0.h setStepKeyHash = F0.j_2.g;
-                if (composer.O || !E3.j_2.a(composer.H(), stepKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), stepKeyHash)) {
                     E6.p(stepKeyHash, composer, stepKeyHash, setStepKeyHash);
                 }
                 V.d_2.R(F0.j_2.d, composer, stepMaterialized);
@@ -1367,7 +1368,7 @@ public abstract class EmergencyScreens {
             V.d_2.R(F0.j_2.f, composer, rowPolicy);
             V.d_2.R(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.R(F0.j_2.d, composer, modifier);
@@ -1455,7 +1456,7 @@ public abstract class EmergencyScreens {
         }
         V.d_2.R(F0.j_2.f, composer, rowPolicy);
         V.d_2.R(F0.j_2.e, composer, rowLocals);
-        if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
             E6.p(rowKey, composer, rowKey, F0.j_2.g);
         }
         V.d_2.R(F0.j_2.d, composer, rowModifier);

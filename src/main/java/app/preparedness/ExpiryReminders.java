@@ -70,7 +70,7 @@ public abstract class ExpiryReminders {
         // with today's text blocks a second alert on the same date.
         if (dzis.toString().equals(st.prefs.getString("przyp_dzien", ""))) return; // one day — one alert
 
-        StockData dane = CrisisStorage.toSnapshot((Map) ((Q3.G_2) st.jsonStore.records).getValue());
+        StockData dane = CrisisStorage.toSnapshot((Map) st.jsonStore.records.getValue());
         List<String> wiadomosci = new ArrayList<>();
         for (Appointment r : EmergencyCatalog.reminders(dane.zapasy, st.loadSettings(), dzis)) {
             wiadomosci.add(r.description);

@@ -26,6 +26,8 @@ import app.panels.StateAction;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowRowContent implements D3.f_2 {
     public final int $r8$classId;
@@ -42,14 +44,14 @@ public final class FlowRowContent implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         V.S_2 composeEmpty = V.l_2.a;
         V.Y_2 mutableState = this.stateHolder;
         int i = this.$r8$classId;
         switch (i) {
             case 0:
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e((A.Y_2) obj, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter((A.Y_2) obj, "$this$FlowRow");
                 if ((intValue & 17) == 16 && ((V.p_2) obj2).y()) {
                     ((V.p_2) obj2).M();
                 } else {
@@ -79,7 +81,7 @@ public final class FlowRowContent implements D3.f_2 {
                 return unit;
             case 1:
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e((A.Y_2) obj, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter((A.Y_2) obj, "$this$FlowRow");
                 if ((intValue2 & 17) == 16 && ((V.p_2) obj2).y()) {
                     ((V.p_2) obj2).M();
                 } else {
@@ -109,7 +111,7 @@ public final class FlowRowContent implements D3.f_2 {
                 return unit;
             case 2:
                 int intValue3 = ((Number) obj3).intValue();
-                E3.j_2.e((LazyItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if ((intValue3 & 17) == 16 && ((V.p_2) obj2).y()) {
                     ((V.p_2) obj2).M();
                 } else {
@@ -137,7 +139,7 @@ public final class FlowRowContent implements D3.f_2 {
                     F0.h composeNodeSetter = F0.j_2.g;
                     // i4 is written through E6.p only when O is true or the value from H() differs
                     // from i4, so an unchanged value skips that write.
-                    if (((V.p_2) obj2).O || !E3.j_2.a(((V.p_2) obj2).H(), Integer.valueOf(i4))) {
+                    if (((V.p_2) obj2).O || !Intrinsics.areEqual(((V.p_2) obj2).H(), Integer.valueOf(i4))) {
                         E6.p(i4, (V.p_2) obj2, i4, composeNodeSetter);
                     }
                     V.d_2.R(F0.j_2.d, (V.p_2) obj2, materialize);
@@ -160,7 +162,7 @@ public final class FlowRowContent implements D3.f_2 {
                 return unit;
             case 3:
                 int intValue4 = ((Number) obj3).intValue();
-                E3.j_2.e((A.Y_2) obj, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter((A.Y_2) obj, "$this$FlowRow");
                 if ((intValue4 & 17) == 16 && ((V.p_2) obj2).y()) {
                     ((V.p_2) obj2).M();
                 } else {
@@ -187,7 +189,7 @@ public final class FlowRowContent implements D3.f_2 {
                 return unit;
             default:
                 int intValue5 = ((Number) obj3).intValue();
-                E3.j_2.e((A.Y_2) obj, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter((A.Y_2) obj, "$this$FlowRow");
                 if ((intValue5 & 17) == 16 && ((V.p_2) obj2).y()) {
                     ((V.p_2) obj2).M();
                 } else {

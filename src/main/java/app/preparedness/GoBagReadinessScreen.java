@@ -29,6 +29,8 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoBagReadinessScreen implements D3.f_2 {
     /**
@@ -87,13 +89,13 @@ public final class GoBagReadinessScreen implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 A.B_2 karta = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(karta, "$this$Karta");
+                Intrinsics.checkNotNullParameter(karta, "$this$Karta");
                 // When the flags masked with 17 equal 16 and composer.y() returns true, only
                 // composer.M() runs and nothing below is drawn.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -125,7 +127,7 @@ public final class GoBagReadinessScreen implements D3.f_2 {
                     // The composite key is written on first insertion, when composer.O is true, or
                     // when the stored value differs from rowKey, so an unchanged key is not
                     // rewritten.
-                    if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         E6.p(rowKey, composer, rowKey, setCompositeKey);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -157,7 +159,7 @@ public final class GoBagReadinessScreen implements D3.f_2 {
                     }
                     V.d_2.R(setPolicy, composer, columnPolicy);
                     V.d_2.R(setLocals, composer, columnLocals);
-                    if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         E6.p(columnKey, composer, columnKey, setCompositeKey);
                     }
                     V.d_2.R(setModifier, composer, columnContent);
@@ -244,7 +246,7 @@ public final class GoBagReadinessScreen implements D3.f_2 {
                     V.d_2.R(F0.j_2.f, composer, buttonRowPolicy);
                     V.d_2.R(F0.j_2.e, composer, buttonRowLocals);
                     F0.h setButtonRowKey = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), buttonRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), buttonRowKey)) {
                         E6.p(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
                     }
                     V.d_2.R(F0.j_2.d, composer, buttonRowModifier);
@@ -274,7 +276,7 @@ public final class GoBagReadinessScreen implements D3.f_2 {
                     // Closes the button row opened above, so the review text is emitted after it.
                     composer.p(true);
                     Plan p = (Plan) planState.getValue();
-                    E3.j_2.e(p, "p");
+                    Intrinsics.checkNotNullParameter(p, "p");
                     LocalDate localDateSafeParse = Localization.parseDate(p.bagCheckedOn);
                     // If bagCheckedOn does not parse, the result is null and no review line is
                     // drawn; otherwise o0.w_2.i derives the date that is shown.
@@ -291,7 +293,7 @@ public final class GoBagReadinessScreen implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {

@@ -5,6 +5,8 @@
  */
 package app.preparedness;
 
+import kotlin.Unit;
+
 public final class GuideListRestart implements D3.e_2 {
     public final int $r8$classId;
     public final CrisisStorage st;
@@ -24,6 +26,6 @@ public final class GuideListRestart implements D3.e_2 {
     public final Object d(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         EmergencyScreens.GuideListCard(this.st, this.otwarte, this.onOtworz, (V.p_2) obj, V.d_2.V(this.changed | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

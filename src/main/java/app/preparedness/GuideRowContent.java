@@ -6,6 +6,7 @@
 package app.preparedness;
 
 import S.z3_2;
+import kotlin.Unit;
 
 public final class GuideRowContent implements D3.f_2 {
     public final Object entry;
@@ -26,6 +27,6 @@ public final class GuideRowContent implements D3.f_2 {
             z3_2.b(guide.emoji + " " + guide.tytul, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

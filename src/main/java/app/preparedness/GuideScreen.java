@@ -15,6 +15,8 @@ import app.panels.FieldUpdater;
 import app.panels.ModeSwitcher;
 import app.panels.Navigator;
 import app.storage.StorageAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shows the screen of the current route inside the scaffold's padding.
 public class GuideScreen implements D3.g_2 {
@@ -74,7 +76,7 @@ public class GuideScreen implements D3.g_2 {
             F0.h setHash = F0.j_2.g;
             // The composite hash is stored only on insertion or when the remembered one differs
             // from p, which avoids redundant writes.
-            if (u.O || !E3.j_2.a(u.H(), Integer.valueOf(p))) {
+            if (u.O || !Intrinsics.areEqual(u.H(), Integer.valueOf(p))) {
                 E6.p(p, u, p, setHash);
             }
             V.d_2.R(F0.j_2.d, u, c);
@@ -106,7 +108,7 @@ public class GuideScreen implements D3.g_2 {
                 u.p(false);
                 EmergencyScreens.GuideListCard(this.viewModel, str2, onClick, u, 0);
                 u.p(false);
-            } else if (this.offlineMode && !str.equals("plan") && !E3.j_2.a((String) this.selectedGuide.getValue(), "+")) {
+            } else if (this.offlineMode && !str.equals("plan") && !Intrinsics.areEqual((String) this.selectedGuide.getValue(), "+")) {
                 u.R(619341212);
                 String a0 = Localization.text("Plecak ewakuacyjny, zapasy wody i jedzenia z datami ważności, plan rodziny na awarię prądu, powódź czy ewakuację — i poradniki, które działają bez internetu.", "Go-bag, supplies, family plan and offline guides.");
                 String a1 = Localization.text("Zacznij", "Start");
@@ -132,7 +134,7 @@ public class GuideScreen implements D3.g_2 {
                 u.p(false);
                 CommonUi.WelcomeCard(a0, a1, onOffline, onQuickstart, u, 0);
                 u.p(false);
-            } else if (this.offlineMode && E3.j_2.a((String) this.selectedGuide.getValue(), "+")) {
+            } else if (this.offlineMode && Intrinsics.areEqual((String) this.selectedGuide.getValue(), "+")) {
                 u.R(619352839);
                 EmergencyScreens.SupplyScreen(this.viewModel, u, 0);
                 u.p(false);
@@ -179,6 +181,6 @@ public class GuideScreen implements D3.g_2 {
             // inside that padded node.
             u.p(true);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.preparedness;
 
+import kotlin.Unit;
+
 public final class ItemCheckedHandler implements D3.c_2 {
     public final CrisisStorage storage;
     public final StockItem item;
@@ -18,6 +20,6 @@ public final class ItemCheckedHandler implements D3.c_2 {
         boolean checked = ((Boolean) obj).booleanValue();
         StockItem updatedItem = StockItem.copy$default(this.item, null, null, null, 0.0, null, null, checked, null, 383);
         this.storage.updateItem(updatedItem);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

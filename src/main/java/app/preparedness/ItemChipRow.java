@@ -10,6 +10,8 @@ import S.K2_2;
 import app.panels.ActionCallback;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemChipRow implements D3.f_2 {
     public final int variant;
@@ -27,7 +29,7 @@ public final class ItemChipRow implements D3.f_2 {
                 A.Y_2 FlowRow = (A.Y_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue2 & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -50,12 +52,12 @@ public final class ItemChipRow implements D3.f_2 {
                         K2_2.h(onClick, null, false, null, null, null, null, null, null, d0.f_2.b(1899458319, new GuideRowContent(guideEntry, 1), composer), composer, 805306368);
                     }
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -64,7 +66,7 @@ public final class ItemChipRow implements D3.f_2 {
                     float f = 8;
                     A.Q.a(null, A.m_2.g(f), A.m_2.g(f), 0, 0, null, d0.f_2.b(741162984, new ItemChipRow(0, this.onSelect), composer2), composer2, 1573296, 57);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

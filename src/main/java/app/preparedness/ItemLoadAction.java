@@ -2,12 +2,13 @@
  * Runs one of two stored actions on a CrisisStorage, chosen by $r8$classId. Variant 0 reads two
  * integers from the captured states, writes one of them into the saved plan, and re-saves every
  * catalog supply and every household kit item. Any other variant saves the Person held in
- * startDate$delegate and then clears endDate$delegate. Both paths return q3.l_2.a.
+ * startDate$delegate and then clears endDate$delegate. Both paths return Unit.INSTANCE.
  */
 package app.preparedness;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class ItemLoadAction implements D3.a_2 {
     public final int $r8$classId;
@@ -28,7 +29,7 @@ public final class ItemLoadAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.$r8$classId;
         V.Y_2 mutableState = this.endDate$delegate;
         CrisisStorage crisisStorage = this.sp;

@@ -20,6 +20,8 @@ import app.panels.SettingsAction;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsListContent implements D3.c_2 {
     public final List missing;
@@ -48,7 +50,7 @@ public final class ItemsListContent implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         B.j_2 LazyColumn = (B.j_2) obj;
-        E3.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         B.j_2.I(LazyColumn, null, new d0.a_2(-1543871937, new TabRow(this.tab, 1), true), 3);
         List missing = this.missing;
         if (!missing.isEmpty()) {
@@ -65,7 +67,7 @@ public final class ItemsListContent implements D3.c_2 {
         }
         B.j_2.I(LazyColumn, null, new d0.a_2(-150226045, new ContextLambda(this.ctx, 3, (StockData) this.group), true), 3);
         B.j_2.I(LazyColumn, null, ListLambdas.footer, 3);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -104,7 +106,7 @@ public final class ItemsListContent implements D3.c_2 {
                             null, null, null, null, null, null, null, composer, 384, 0);
                 }
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -137,7 +139,7 @@ public final class ItemsListContent implements D3.c_2 {
                 K2_2.j(remembered, null, false, null, null, null, null, null, null,
                         d0.f_2.b(1406166850, new ComposeSlots(this.missing, 3), composer), composer, 805306368, 510);
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

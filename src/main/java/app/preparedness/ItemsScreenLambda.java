@@ -5,6 +5,8 @@
  */
 package app.preparedness;
 
+import kotlin.Unit;
+
 public final class ItemsScreenLambda implements D3.e_2 {
     public final int $r8$classId;
     public final CrisisStorage st;
@@ -28,10 +30,10 @@ public final class ItemsScreenLambda implements D3.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 EmergencyScreens.ItemsScreen(this.st, this.group, this.kom, composer, flags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 EmergencyScreens.MessageScreen(this.st, this.group, this.kom, composer, flags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

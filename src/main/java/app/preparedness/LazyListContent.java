@@ -3,6 +3,8 @@ package app.preparedness;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements D3.c_2 {
     public final ArrayList columnCount;
@@ -36,7 +38,7 @@ public final class LazyListContent implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         B.j_2 LazyColumn = (B.j_2) obj;
-        E3.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         int i = this.tags;
         ArrayList arrayList = this.columnCount;
         StockData stockData = this.maxValue;
@@ -56,6 +58,6 @@ public final class LazyListContent implements D3.c_2 {
         // Only the priority callback is passed to the chip row.
         B.j_2.I(LazyColumn, null, new d0.a_2(107747523, new ItemChipRow(1, function1), true), 3);
         B.j_2.I(LazyColumn, null, ComposableSingletons.spacerItem, 3);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import app.i18n.Localization;
 import app.panels.ActionCallback;
 import app.ui.ItemSetter;
+import kotlin.Unit;
 
 public final class ListItemRow implements D3.g_2 {
     public final List people;
@@ -32,7 +33,7 @@ public final class ListItemRow implements D3.g_2 {
         int index = ((Number) indexArg).intValue();
         if ((((Number) changedArg).intValue() & 147) == 146 && composer.y()) {
             composer.M();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         Person person = (Person) people.get(index);
         composer.R(-1702365818);
@@ -69,12 +70,12 @@ public final class ListItemRow implements D3.g_2 {
                         d0.f_2.b(-1418604512, (D3.f_2) (rowScope, c2, f2) -> {
                             S.z3_2.b(Localization.localized("Zadzwoń", "Call"), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, (V.p_2) c2, 0, 0, 131070);
-                            return q3.l_2.a;
+                            return Unit.INSTANCE;
                         }, cc), cc, 805306368, 510);
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private static boolean blank(String s) {

@@ -115,7 +115,7 @@ public final class NavBarContent implements Function3 {
                         composer.p(false);
                         // V.d_2.t is called on the store's entries with the composer; getValue on
                         // its result gives the Map that is summarized below.
-                        P0_2 entriesState = V.d_2.t((Q3.G_2) state.store.entries, composer);
+                        P0_2 entriesState = V.d_2.t(state.store.entries, composer);
                         Map value = (Map) entriesState.getValue();
                         composer.R(-1454479945);
                         boolean valueChanged = composer.f(value);

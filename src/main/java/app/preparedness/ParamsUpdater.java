@@ -4,6 +4,8 @@
  */
 package app.preparedness;
 
+import kotlin.Unit;
+
 public final class ParamsUpdater implements D3.e_2 {
     public final float $y$inlined;
     public final long item$inlined;
@@ -23,6 +25,6 @@ public final class ParamsUpdater implements D3.e_2 {
     public final Object d(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         EmergencyScreens.Divider(this.$y$inlined, this.item$inlined, (V.p_2) obj, V.d_2.V(this.recompose$inlined | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

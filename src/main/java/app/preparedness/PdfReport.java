@@ -144,12 +144,12 @@ public final class PdfReport {
                     throw null;
                 }
                 Layout lv = (StaticLayout)layout;
-                this_report.getCanvas().drawRect(x,this_report.cursorY,x+((float)((Number)weights.get(i)).floatValue()),this_report.cursorY + rowh,this_report.linePaint);
+                this_report.getCanvas().drawRect(x,this_report.cursorY,x+((Number)weights.get(i)).floatValue(),this_report.cursorY + rowh,this_report.linePaint);
                 this_report.getCanvas().save();
                 this_report.getCanvas().translate(x + 2.0f, this_report.cursorY + 3.0f);
                 lv.draw(this_report.getCanvas());
                 this_report.getCanvas().restore();
-                x+=((float)((Number)weights.get(i)).floatValue());
+                x+=((Number)weights.get(i)).floatValue();
             }
             this_report.cursorY+=rowh;
     }

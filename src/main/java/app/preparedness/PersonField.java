@@ -5,6 +5,8 @@
 package app.preparedness;
 
 import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonField implements D3.c_2 {
     public final int variant;
@@ -18,7 +20,7 @@ public final class PersonField implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         String it = (String) obj;
-        E3.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Person person = (Person) state.getValue();
         if (variant == 0) {
             // mask 239 clears only bit 16, so only medicines comes from the argument
@@ -27,6 +29,6 @@ public final class PersonField implements D3.c_2 {
             // mask 223 clears only bit 32, so only notes comes from the argument
             state.setValue(Person.copy$default(person, null, null, null, null, M3.h.w0(it, 200), null, null, 223));
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

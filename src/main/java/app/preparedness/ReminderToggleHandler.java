@@ -6,6 +6,7 @@ package app.preparedness;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
 
 public final class ReminderToggleHandler implements D3.c_2 {
     public final V.Y_2 reminderEnabled;
@@ -35,6 +36,6 @@ public final class ReminderToggleHandler implements D3.c_2 {
         if (booleanValue && Build.VERSION.SDK_INT >= 33) {
             this.sp.I("android.permission.POST_NOTIFICATIONS");
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import S.I1_2;
 import S.z3_2;
 
 import app.i18n.Localization;
+import kotlin.Unit;
 
 public final class ScreenDefaults implements D3.e_2 {
     public static final d0.a_2 personDialogTitle = new d0.a_2(-1808437117, new ScreenDefaults(0), false);
@@ -32,7 +33,7 @@ public final class ScreenDefaults implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (variant) {
             case 0:
@@ -52,6 +53,6 @@ public final class ScreenDefaults implements D3.e_2 {
                 I1_2.a(back, Localization.localized("Wstecz", "Back"), null, 0L, composer, 0, 12);
                 break;
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.preparedness;
 
 import app.widgets.TextBanner;
+import kotlin.Unit;
 
 public final class ScreenUpdater implements D3.e_2 {
     public final int $r8$classId;
@@ -25,7 +26,7 @@ public final class ScreenUpdater implements D3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.$r8$classId;
         int i2 = this.$todayHash;
         Object obj3 = this.$sp;

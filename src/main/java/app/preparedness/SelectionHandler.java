@@ -1,8 +1,10 @@
 /*
  * A callback taking a string key that writes two observable holders, first the section and then
- * the selection, and returns the unit value q3.l_2.a.
+ * the selection, and returns the unit value Unit.INSTANCE.
  */
 package app.preparedness;
+
+import kotlin.Unit;
 
 // Kind 0 switches the section and clears the selection; otherwise opens the given guide.
 public final class SelectionHandler implements D3.c_2 {
@@ -24,14 +26,14 @@ public final class SelectionHandler implements D3.c_2 {
             case 0:
                 this.state.setValue(k);
                 this.selected.setValue("");
-                return q3.l_2.a;
+                return Unit.INSTANCE;
 
             default:
                 this.state.setValue("poradniki");
                 // For a key such as "woda", the section becomes "poradniki" and the selection
                 // becomes "por:woda".
                 this.selected.setValue("por:".concat(k));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app.preparedness;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SetToggleAction implements D3.c_2 {
     public final String value;
@@ -39,6 +40,6 @@ public final class SetToggleAction implements D3.c_2 {
             set = r3.A_2.k((Set) mutableState.getValue(), str);
         }
         EmergencyScreens.saveChecked(this.sp, mutableState, set);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.preparedness;
 import app.panels.ActionCallback;
 
 import S.K2_2;
+import kotlin.Unit;
 
 // Extra entry on the settings screen, shown only when the flag is set.
 public final class SettingsContent implements D3.f_2 {
@@ -49,6 +50,6 @@ public final class SettingsContent implements D3.f_2 {
             K2_2.j(a, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0f, 2), false, null, null, null, null, null, null,
                     i_2.a, u, 805306416, 508);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

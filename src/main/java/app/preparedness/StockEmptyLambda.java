@@ -4,6 +4,7 @@ package app.preparedness;
 import S.I1_2;
 
 import app.i18n.Localization;
+import kotlin.Unit;
 
 public final class StockEmptyLambda implements D3.e_2 {
     public static final StockEmptyLambda INSTANCE = new StockEmptyLambda();
@@ -19,6 +20,6 @@ public final class StockEmptyLambda implements D3.e_2 {
             if (icon == null) icon = new u0.e_2("Filled.DateRange");
             I1_2.a(icon, Localization.localized("Wybierz datę", "Pick a date"), null, 0L, composer, 0, 12);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.preparedness;
 
+import kotlin.Unit;
+
 public final class StringLongUpdater implements D3.e_2 {
     public final String $noMoreText;
     public final String $removeText;
@@ -24,6 +26,6 @@ public final class StringLongUpdater implements D3.e_2 {
         // $todayHash gets its lowest bit set, while $updateChangedFlags is passed unchanged as the
         // last argument.
         EmergencyScreens.LabeledRow(this.$noMoreText, this.$removeText, this.$today, (V.p_2) obj, V.d_2.V(this.$todayHash | 1), this.$updateChangedFlags);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.preparedness;
 
+import kotlin.Unit;
+
 public final class SupplyUpdater implements D3.e_2 {
     public final int $r8$classId;
     public final int changed;
@@ -24,10 +26,10 @@ public final class SupplyUpdater implements D3.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 EmergencyScreens.SupplyScreen(this.st, composer, flags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 EmergencyScreens.RemindersScreen(this.st, composer, flags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -95,6 +95,7 @@ import dates.DateFormats;
 import icons.IconSource;
 
 import app.files.FileShare;
+import kotlin.Unit;
 
 /**
  * Holds only static members; being abstract, it cannot be instantiated directly.
@@ -608,7 +609,7 @@ public abstract class ThemeDefaults {
         }
         V.d_2.R(F0.j_2.f, composer, columnPolicy);
         V.d_2.R(F0.j_2.e, composer, columnLocals);
-        if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
             E6.p(columnKey, composer, columnKey, F0.j_2.g);
         }
         V.d_2.R(F0.j_2.d, composer, columnModifier);
@@ -635,7 +636,7 @@ public abstract class ThemeDefaults {
         }
         V.d_2.R(F0.j_2.f, composer, rowPolicy);
         V.d_2.R(F0.j_2.e, composer, rowLocals);
-        if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
             E6.p(rowKey, composer, rowKey, F0.j_2.g);
         }
         V.d_2.R(F0.j_2.d, composer, rowModifier);
@@ -656,7 +657,7 @@ public abstract class ThemeDefaults {
             S.I1_2.a(icon, null, null, 0L, (V.p_2) c, 48, 12);
             S.z3_2.b(label, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 805306368, 0);
         composer.s();
     }

@@ -17,6 +17,7 @@ import app.preparedness.ItemLoadAction;
 import app.preparedness.Person;
 import app.preparedness.PreparednessLambdas;
 import app.preparedness.StockItem;
+import kotlin.Unit;
 
 public final class ItemActionLambda implements D3.e_2 {
     public static final d0.a_2 deleteItemLabel = new d0.a_2(-1914393283, PreparednessLambdas.DELETE_LABEL, false);
@@ -46,7 +47,7 @@ public final class ItemActionLambda implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         V.S_2 empty = V.l_2.a;
         switch (this.$r8$classId) {
@@ -66,7 +67,7 @@ public final class ItemActionLambda implements D3.e_2 {
                 composer.p(false);
                 K2_2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null,
                         saved ? deleteItemLabel : cancelItemLabel, composer, 805306368, 510);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CrisisStorage st = (CrisisStorage) this.first;
@@ -84,7 +85,7 @@ public final class ItemActionLambda implements D3.e_2 {
                 composer.p(false);
                 K2_2.b((D3.a_2) remembered, null, enabled, null, null, null, null, null, null, savePersonLabel, composer,
                         805306368, 506);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Person person = (Person) this.first;
@@ -101,7 +102,7 @@ public final class ItemActionLambda implements D3.e_2 {
                 composer.p(false);
                 K2_2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null,
                         saved ? deletePersonLabel : cancelPersonLabel, composer, 805306368, 510);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

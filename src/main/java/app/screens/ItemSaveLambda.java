@@ -20,6 +20,8 @@ import app.preparedness.StockItem;
 import app.preparedness.ThemeDefaults;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSaveLambda implements D3.e_2 {
     public final int $r8$classId;
@@ -50,7 +52,7 @@ public final class ItemSaveLambda implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         V.Y_2 itemState = this.itemState;
         // The dialog's text slot already stacks its children, so the fields are emitted in order.
@@ -83,7 +85,7 @@ public final class ItemSaveLambda implements D3.e_2 {
         }
         V.d_2.R(F0.j_2.f, composer, rowPolicy);
         V.d_2.R(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             E6.p(keyHash, composer, keyHash, F0.j_2.g);
         }
         V.d_2.R(F0.j_2.d, composer, modifier);
@@ -94,6 +96,6 @@ public final class ItemSaveLambda implements D3.e_2 {
         composer.p(true);
         ThemeDefaults.LabeledTextField(((StockItem) itemState.getValue()).uwagi, updater(composer, 1853711045, 18, itemState),
                 Localization.localized("Uwagi", "Notes"), null, 4, 0, composer, 24576, 40);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

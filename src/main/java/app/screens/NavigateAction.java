@@ -13,6 +13,8 @@ import app.preparedness.EmergencyCatalog;
 import app.preparedness.Guide;
 import app.preparedness.GuideRowContent;
 import app.preparedness.PreparednessLambdas;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateAction implements D3.c_2, D3.f_2, D3.a_2 {
     public static final d0.a_2 offlineNote = new d0.a_2(-1290870171, PreparednessLambdas.OFFLINE_GUIDES_NOTE, false);
@@ -35,14 +37,14 @@ public final class NavigateAction implements D3.c_2, D3.f_2, D3.a_2 {
     @Override
     public final Object e(Object obj) {
         B.j_2 LazyColumn = (B.j_2) obj;
-        E3.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         B.j_2.I(LazyColumn, null, offlineNote, 3);
         for (Object element : EmergencyCatalog.guides()) {
             Guide guide = (Guide) element;
             // Each guide is keyed by its id, so a row keeps its slots when the list changes.
             B.j_2.I(LazyColumn, guide.id, new d0.a_2(-1518243641, new NavigateAction(this.onOtworz, guide, 0), true), 2);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Variant 0: one guide's row inside the list. */
@@ -65,13 +67,13 @@ public final class NavigateAction implements D3.c_2, D3.f_2, D3.a_2 {
             K2_2.h(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                     d0.f_2.b(-420315547, new GuideRowContent(this.guide, 0), composer), composer, 805306416);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Variant 1: opens the guide. */
     @Override
     public final Object a() {
         this.onOtworz.e("por:".concat(this.guide.id));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.screens;
 import app.preparedness.CrisisStorage;
 import app.preparedness.EmergencyScreens;
 import app.preparedness.ItemGroup;
+import kotlin.Unit;
 
 public final class PlanScreenUpdater implements D3.e_2 {
     public final int $r8$classId;
@@ -33,6 +34,6 @@ public final class PlanScreenUpdater implements D3.e_2 {
         ((Integer) obj2).intValue();
         EmergencyScreens.PlanScreen(this.st, this.group, this.onPoradnik, this.onZapasy, this.kom, (V.p_2) obj,
                 V.d_2.V(this.changed | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.preparedness.CrisisStorage;
 import app.preparedness.EmergencyScreens;
 import app.preparedness.Guide;
 import app.preparedness.Item;
+import kotlin.Unit;
 
 public final class ScopeUpdater implements D3.e_2 {
     public final int $r8$classId;
@@ -33,10 +34,10 @@ public final class ScopeUpdater implements D3.e_2 {
         switch (this.$r8$classId) {
             case 2:
                 EmergencyScreens.SummaryScreen(this.st, (Item) this.subject, this.onClose, composer, flags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 EmergencyScreens.ChecklistScreen(this.st, (Guide) this.subject, this.onClose, composer, flags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class StateSetter implements D3.a_2 {
     public final int $r8$classId;
     public final V.Y_2 state;
@@ -21,13 +23,13 @@ public final class StateSetter implements D3.a_2 {
             case 15:
             case 16:
                 state.setValue(null);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 17:
                 state.setValue(Math.max(1, ((Number) state.getValue()).intValue() - 1));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(((Number) state.getValue()).intValue() + 1);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@
 package app.storage;
 
 import app.preparedness.CrisisStorage;
+import kotlin.Unit;
 
 public final class StorageAction implements D3.a_2 {
     public final CrisisStorage storage;
@@ -15,6 +16,6 @@ public final class StorageAction implements D3.a_2 {
     @Override
     public final Object a() {
         CrisisStorage.seedDemoData(storage);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* A row click that puts its item into the shared state (kind 4: the stock list opens that item for editing). */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ItemSetter implements D3.a_2 {
     public final Object item;
     public final int kind;
@@ -15,6 +17,6 @@ public final class ItemSetter implements D3.a_2 {
     @Override
     public final Object a() {
         state.setValue(item);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.widgets;
 
+import kotlin.Unit;
+
 public final class KindAction implements D3.c_2 {
     public final int kind;
 
@@ -14,6 +16,6 @@ public final class KindAction implements D3.c_2 {
 
     @Override
     public final Object e(Object argument) {
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }
