@@ -2,5 +2,5 @@
 package M3;
 
 public final class g_2 {
-    public static final f_2 a = new f_2("[0-9]+(\\.[0-9]+)?");
+    public static final kotlin.text.Regex a = new kotlin.text.Regex("[0-9]+(\\.[0-9]+)?");
 }

@@ -2,8 +2,9 @@
 package N3;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class w_2 implements S3.d_2 {
+public final class w_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public w_2() {

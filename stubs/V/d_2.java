@@ -1,6 +1,7 @@
 /* Stand-in for Jetpack Compose's top-level runtime functions under the R8 name V.d_2. */
 package V;
 
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposeRuntimeContext;
 import runtime.MutableState;
 
@@ -26,7 +27,7 @@ public class d_2 {
     }
 
     /** rememberCoroutineScope's scope: its coroutines run on the main looper. */
-    public static S3.d_2 x(p_2 c) {
+    public static CoroutineScope x(p_2 c) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         kotlin.coroutines.CoroutineContext ctx = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(kotlinx.coroutines.ExecutorsKt.from(main::post));

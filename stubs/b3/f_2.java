@@ -1,9 +1,7 @@
-/* Stand-in for kotlin.ResultKt.createFailure (r) and Compose's clip modifier (o) under the R8 name b3.f_2. */
+/* Stand-in for Compose's clip modifier (o) under the R8 name b3.f_2. */
 package b3;
 
 public final class f_2 {
-    public static Object r(Throwable t) { return kotlin.ResultKt.createFailure(t); }
-
     /* clip(shape): the View stand-in draws no clipping, the modifier goes on unchanged. */
     public static h0.o_2 o(h0.o_2 modifier, Object shape) { return modifier; }
 }

@@ -18,6 +18,7 @@ import app.core.BackupContents;
 import app.i18n.Localization;
 import app.preparedness.CrisisStorage;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AccountRows {
     private AccountRows() {
@@ -86,7 +87,7 @@ public final class AccountRows {
             importLauncher.I(new String[] {"application/json", "text/plain", "application/octet-stream"});
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, LabelText.slot(-1230120004, "Importuj kopię", "Import a backup"), c, 0, 0);
-        S3.d_2 scope = (S3.d_2) remember(c, -1230120018, () -> V.d_2.x(c));
+        CoroutineScope scope = (CoroutineScope) remember(c, -1230120018, () -> V.d_2.x(c));
         model.AppViewModel viewModel = (model.AppViewModel) remember(c, -1230120022, () -> new model.AppViewModel(st));
         for (int i = 0; i < 2; i++) {
             new SaveButtonContent(i, onMessage, scope, (runtime.MutableState) message, ctx, st.observer, viewModel).invoke(c, 0);

@@ -34,6 +34,8 @@ import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionCallback implements D3.a_2 {
     public final int kind;
@@ -108,7 +110,7 @@ public final class ActionCallback implements D3.a_2 {
             case 4:
                 {
                     LaunchedAction task = new LaunchedAction((k2.g_2) this.payload, null);
-                    N3.y_2.q((S3.d_2) this.subject, null, null, task, 3);
+                    N3.y_2.q((CoroutineScope) this.subject, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -174,9 +176,9 @@ public final class ActionCallback implements D3.a_2 {
                                 null, null, new StringMapper(8), 30).concat("\n"));
                     }
                     String csv = builder.toString();
-                    // The text is encoded with the charset M3.a_2.a and saved as text/csv through
+                    // The text is encoded with the charset Charsets.UTF_8 and saved as text/csv through
                     // the subject context.
-                    byte[] bytes = csv.getBytes(M3.a_2.a);
+                    byte[] bytes = csv.getBytes(Charsets.UTF_8);
                     FileShare.save((Context) this.subject, fileName, "text/csv", bytes);
                     return Unit.INSTANCE;
                 }

@@ -23,6 +23,8 @@ import com.google.android.gms.internal.ads.nd;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 public final class ActionHandler implements D3.a_2 {
     public final int kind;
@@ -85,14 +87,14 @@ public final class ActionHandler implements D3.a_2 {
                     // Commas become dots before parsing, so 2,5 and 2.5 give the same quantity if
                     // the pattern accepts the text.
                     String normalized = text.replace(',', '.');
-                    String trimmed = M3.h.x0(normalized).toString();
+                    String trimmed = StringsKt.trim(normalized).toString();
                     Double quantity = null;
                     try {
-                        M3.f_2 numberPattern = M3.g_2.a;
+                        Regex numberPattern = M3.g_2.a;
                         // Text is parsed only when numberPattern matches; otherwise, or if parsing
                         // throws, quantity stays null and the item is saved with 1.0, so a
                         // non-numeric entry such as abc sets the quantity to 1.
-                        if (numberPattern.l.matcher(trimmed).matches()) {
+                        if (numberPattern.toPattern().matcher(trimmed).matches()) {
                             quantity = Double.parseDouble(trimmed);
                         }
                     } catch (NumberFormatException e) {

@@ -117,7 +117,7 @@ public final class AuthScreen implements D3.e_2 {
             Object rememberedValue$iv$iv = $composer.H();
             V.S_2 companion = V.l_2.a;
             if (rememberedValue$iv$iv == companion) {
-                // Kind 0 stores the text after M3.h.x0, so the email state does not keep the raw
+                // Kind 0 stores the text after StringsKt.trim, so the email state does not keep the raw
                 // input.
                 FieldUpdater fieldUpdater = new FieldUpdater(0, state);
                 $composer.b0(fieldUpdater);
@@ -266,7 +266,7 @@ public final class AuthScreen implements D3.e_2 {
                     Object rememberedValue$iv$iv11 = $composer.H();
                     if (rememberedValue$iv$iv11 == companion) {
                         // The name input uses FieldUpdater kind 6, which drops every non-digit
-                        // character and passes the rest to M3.h.w0 with 6, so name ends up holding
+                        // character and passes the rest to StringsKt.take with 6, so name ends up holding
                         // digits only.
                         FieldUpdater fieldUpdater6 = new FieldUpdater(6, state6);
                         $composer.b0(fieldUpdater6);

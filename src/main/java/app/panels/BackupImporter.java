@@ -36,6 +36,8 @@ import app.preparedness.StaticRows;
 import app.preparedness.StockData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.ResultKt;
 
 public final class BackupImporter implements D3.c_2 {
 
@@ -114,7 +116,7 @@ public final class BackupImporter implements D3.c_2 {
                             Intrinsics.checkNotNullExpressionValue(fileBytes, "toByteArray(...)");
                             // Decodes only after all chunks are joined, so a multi-byte character
                             // split across two 8192-byte chunks is not broken.
-                            content = new String(fileBytes, M3.a_2.a);
+                            content = new String(fileBytes, Charsets.UTF_8);
                         } catch (Throwable readError) {
                             Z2.a_2.s(inputStream, readError);
                             throw readError;
@@ -124,7 +126,7 @@ public final class BackupImporter implements D3.c_2 {
                         // Any Throwable from opening, reading or decoding is kept in content
                         // instead of escaping, and the next line turns that case into an empty
                         // string.
-                        content = b3.f_2.r(th);
+                        content = ResultKt.createFailure(th);
                     }
                     // an unreadable file is treated as empty text
                     String str = (String) (q3.i_2.a(content) != null ? "" : content);
@@ -153,7 +155,7 @@ public final class BackupImporter implements D3.c_2 {
                                 String dataText = data.toString();
                                 Intrinsics.checkNotNullExpressionValue(dataText, "toString(...)");
                                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                                byte[] bytes = dataText.getBytes(M3.a_2.a);
+                                byte[] bytes = dataText.getBytes(Charsets.UTF_8);
                                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 byte[] digest = messageDigest.digest(bytes);
                                 Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");

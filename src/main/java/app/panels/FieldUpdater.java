@@ -14,6 +14,7 @@ import app.preparedness.PreparednessForms;
 import app.preparedness.StockItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Writes a new value into the wrapped state; {@code kind} selects which field is edited
@@ -50,10 +51,10 @@ public final class FieldUpdater implements D3.c_2 {
             case 0: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Kinds 0 and 8 store the toString of what M3.h.x0 returns for the input rather
+                // Kinds 0 and 8 store the toString of what StringsKt.trim returns for the input rather
                 // than the raw text. The other plain-text kinds, such as 1–4, 7 and 10–13, store
                 // the input exactly as given.
-                state.setValue(M3.h.x0(it).toString());
+                state.setValue(StringsKt.trim(it).toString());
                 return pl;
             }
             case 1: {
@@ -106,10 +107,10 @@ public final class FieldUpdater implements D3.c_2 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                // Example: input "12-34 5x678" leaves "12345678" in digits, which goes to M3.h.w0
+                // Example: input "12-34 5x678" leaves "12345678" in digits, which goes to StringsKt.take
                 // with 6 before being stored. An input with no digits gives an empty digits
                 // string.
-                state.setValue(M3.h.w0(digits, 6));
+                state.setValue(StringsKt.take(digits, 6));
                 return pl;
             }
             case 7: {
@@ -121,7 +122,7 @@ public final class FieldUpdater implements D3.c_2 {
             case 8: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                state.setValue(M3.h.x0(it).toString());
+                state.setValue(StringsKt.trim(it).toString());
                 return pl;
             }
             case 9: {
@@ -161,18 +162,18 @@ public final class FieldUpdater implements D3.c_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
                 // Reads the StockItem currently in state and passes it to copy$default. The
-                // M3.h.w0 result for the input, with second argument 100, goes in the first slot;
+                // StringsKt.take result for the input, with second argument 100, goes in the first slot;
                 // the other slots carry null, 0.0 or false, and the trailing 509 differs from the
                 // sibling cases. The state is then set to whatever copy$default returns.
-                state.setValue(StockItem.copy$default((StockItem) state.getValue(), M3.h.w0(it, 100), null, null, 0.0d, null, null, false, null, 509));
+                state.setValue(StockItem.copy$default((StockItem) state.getValue(), StringsKt.take(it, 100), null, null, 0.0d, null, null, false, null, 509));
                 return pl;
             }
             case 15: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Unlike its StockItem neighbours, kind 15 writes the plain String from M3.h.w0
+                // Unlike its StockItem neighbours, kind 15 writes the plain String from StringsKt.take
                 // (second argument 8), so the state behind this kind holds a String.
-                String shortened = M3.h.w0(it, 8);
+                String shortened = StringsKt.take(it, 8);
                 int revision = PreparednessForms.revision;
                 state.setValue(shortened);
                 return pl;
@@ -181,16 +182,16 @@ public final class FieldUpdater implements D3.c_2 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
-                // Same pattern: the M3.h.w0 result with second argument 10 goes in the fifth slot,
+                // Same pattern: the StringsKt.take result with second argument 10 goes in the fifth slot,
                 // with trailing int 479.
-                state.setValue(StockItem.copy$default((StockItem) state.getValue(), null, null, null, 0.0d, M3.h.w0(it, 10), null, false, null, 479));
+                state.setValue(StockItem.copy$default((StockItem) state.getValue(), null, null, null, 0.0d, StringsKt.take(it, 10), null, false, null, 479));
                 return pl;
             }
             case 17: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
-                // Kind 17 puts the input unchanged in the sixth slot, with no M3.h.w0 call, and
+                // Kind 17 puts the input unchanged in the sixth slot, with no StringsKt.take call, and
                 // trailing int 447.
                 state.setValue(StockItem.copy$default((StockItem) state.getValue(), null, null, null, 0.0d, null, it, false, null, 447));
                 return pl;
@@ -199,9 +200,9 @@ public final class FieldUpdater implements D3.c_2 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
-                // The M3.h.w0 result with second argument 200 fills the eighth slot, with trailing
+                // The StringsKt.take result with second argument 200 fills the eighth slot, with trailing
                 // int 255.
-                state.setValue(StockItem.copy$default((StockItem) state.getValue(), null, null, null, 0.0d, null, null, false, M3.h.w0(it, 200), 255));
+                state.setValue(StockItem.copy$default((StockItem) state.getValue(), null, null, null, 0.0d, null, null, false, StringsKt.take(it, 200), 255));
                 return pl;
             }
             case 19: {
@@ -216,46 +217,46 @@ public final class FieldUpdater implements D3.c_2 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
-                // Kinds 20–25 each put one M3.h.w0 result into a different Plan slot, the first
+                // Kinds 20–25 each put one StringsKt.take result into a different Plan slot, the first
                 // through the sixth in turn. Their second arguments are 120, 120, 60, 20, 40 and
                 // 400, and each has a distinct trailing int. The current Plan must already be in
                 // state.
-                state.setValue(Plan.copy$default((Plan) state.getValue(), M3.h.w0(it, 120), null, null, null, null, null, null, 0, 254));
+                state.setValue(Plan.copy$default((Plan) state.getValue(), StringsKt.take(it, 120), null, null, null, null, null, null, 0, 254));
                 return pl;
             }
             case 21: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
-                state.setValue(Plan.copy$default((Plan) state.getValue(), null, M3.h.w0(it, 120), null, null, null, null, null, 0, 253));
+                state.setValue(Plan.copy$default((Plan) state.getValue(), null, StringsKt.take(it, 120), null, null, null, null, null, 0, 253));
                 return pl;
             }
             case 22: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
-                state.setValue(Plan.copy$default((Plan) state.getValue(), null, null, M3.h.w0(it, 60), null, null, null, null, 0, 251));
+                state.setValue(Plan.copy$default((Plan) state.getValue(), null, null, StringsKt.take(it, 60), null, null, null, null, 0, 251));
                 return pl;
             }
             case 23: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
-                state.setValue(Plan.copy$default((Plan) state.getValue(), null, null, null, M3.h.w0(it, 20), null, null, null, 0, 247));
+                state.setValue(Plan.copy$default((Plan) state.getValue(), null, null, null, StringsKt.take(it, 20), null, null, null, 0, 247));
                 return pl;
             }
             case 24: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
-                state.setValue(Plan.copy$default((Plan) state.getValue(), null, null, null, null, M3.h.w0(it, 40), null, null, 0, 239));
+                state.setValue(Plan.copy$default((Plan) state.getValue(), null, null, null, null, StringsKt.take(it, 40), null, null, 0, 239));
                 return pl;
             }
             case 25: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
-                state.setValue(Plan.copy$default((Plan) state.getValue(), null, null, null, null, null, M3.h.w0(it, 400), null, 0, 223));
+                state.setValue(Plan.copy$default((Plan) state.getValue(), null, null, null, null, null, StringsKt.take(it, 400), null, 0, 223));
                 return pl;
             }
             case 26: {
@@ -263,23 +264,23 @@ public final class FieldUpdater implements D3.c_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
                 // Kinds 26–28 and the default edit a Person the same way. They fill the first,
-                // third, sixth and seventh slots with M3.h.w0 results, using second arguments 40,
+                // third, sixth and seventh slots with StringsKt.take results, using second arguments 40,
                 // 20, 80 and 80.
-                state.setValue(Person.copy$default((Person) state.getValue(), M3.h.w0(it, 40), null, null, null, null, null, null, 253));
+                state.setValue(Person.copy$default((Person) state.getValue(), StringsKt.take(it, 40), null, null, null, null, null, null, 253));
                 return pl;
             }
             case 27: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
-                state.setValue(Person.copy$default((Person) state.getValue(), null, null, M3.h.w0(it, 20), null, null, null, null, 247));
+                state.setValue(Person.copy$default((Person) state.getValue(), null, null, StringsKt.take(it, 20), null, null, null, null, 247));
                 return pl;
             }
             case 28: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
-                state.setValue(Person.copy$default((Person) state.getValue(), null, null, null, null, null, M3.h.w0(it, 80), null, 191));
+                state.setValue(Person.copy$default((Person) state.getValue(), null, null, null, null, null, StringsKt.take(it, 80), null, 191));
                 return pl;
             }
             // Reached for every kind not listed above, so an unexpected kind still needs a String
@@ -288,7 +289,7 @@ public final class FieldUpdater implements D3.c_2 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 int revision = PreparednessForms.revision;
-                state.setValue(Person.copy$default((Person) state.getValue(), null, null, null, null, null, null, M3.h.w0(it, 80), 127));
+                state.setValue(Person.copy$default((Person) state.getValue(), null, null, null, null, null, null, StringsKt.take(it, 80), 127));
                 return pl;
             }
         }

@@ -7,13 +7,14 @@ package app.panels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction implements Function1 {
     public final int variant;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final Navigator navigator;
 
-    public LaunchAction(S3.d_2 scope, Navigator navigator, int variant) {
+    public LaunchAction(CoroutineScope scope, Navigator navigator, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.navigator = navigator;

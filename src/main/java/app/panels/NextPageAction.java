@@ -5,14 +5,15 @@
 package app.panels;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NextPageAction implements D3.a_2 {
     public final boolean hidden;
     public final D3.a_2 onDismiss;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final E.e_2 listState;
 
-    public NextPageAction(boolean hidden, D3.a_2 onDismiss, S3.d_2 scope, E.e_2 listState) {
+    public NextPageAction(boolean hidden, D3.a_2 onDismiss, CoroutineScope scope, E.e_2 listState) {
         this.hidden = hidden;
         this.onDismiss = onDismiss;
         this.scope = scope;

@@ -19,6 +19,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PanelContent implements D3.e_2 {
     public final E.e_2 listState;
@@ -32,14 +33,14 @@ public final class PanelContent implements D3.e_2 {
      * the remembered action.
      */
     public final D3.a_2 onDismiss;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     /**
      * Gives PageContent its pages and decides how many indicator dots are drawn, one per element;
      * an empty list gives no dots.
      */
     public final List items;
 
-    public PanelContent(E.e_2 listState, boolean hidden, D3.a_2 onDismiss, S3.d_2 scope, List items) {
+    public PanelContent(E.e_2 listState, boolean hidden, D3.a_2 onDismiss, CoroutineScope scope, List items) {
         this.listState = listState;
         this.hidden = hidden;
         this.onDismiss = onDismiss;
@@ -164,7 +165,7 @@ public final class PanelContent implements D3.e_2 {
             // scope or listState, or when the stored slot still equals V.l_2.a; otherwise the
             // stored NextPageAction is reused.
             boolean changedArgs = composer.g(hidden) | composer.f(onDismiss);
-            S3.d_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean invalid = changedArgs | composer.h(scope) | composer.f(listState);
             Object remembered = composer.H();
             if (invalid || remembered == V.l_2.a) {

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SettingsAction implements D3.a_2 {
 
@@ -74,7 +75,7 @@ public final class SettingsAction implements D3.a_2 {
                 ArrayList arrayList = new ArrayList();
                 // drop every checked entry that belongs to this group
                 for (Object entry : iterable) {
-                    if (!M3.o_2.c0((String) entry, ((ChecklistGroup) payload).id.concat(":"), false)) {
+                    if (!StringsKt.startsWith((String) entry, ((ChecklistGroup) payload).id.concat(":"), false)) {
                         arrayList.add(entry);
                     }
                 }

@@ -7,6 +7,7 @@ package app.panels;
 
 import com.google.android.gms.internal.ads.nd;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SubmitAction implements D3.a_2 {
     public final nd api;
@@ -15,14 +16,14 @@ public final class SubmitAction implements D3.a_2 {
     public final V.Y_2 message;
     public final D3.a_2 onDone;
     public final D3.c_2 onInput;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final V.Y_2 password;
 
     /**
      * The parameter order differs from the DisasterGuide argument order, so swapped states of the
      * same type would still compile.
      */
-    public SubmitAction(D3.a_2 function0, D3.c_2 function1, S3.d_2 coroutineScope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, nd ndVar) {
+    public SubmitAction(D3.a_2 function0, D3.c_2 function1, CoroutineScope coroutineScope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, nd ndVar) {
         this.scope = coroutineScope;
         this.loading = mutableState;
         this.api = ndVar;

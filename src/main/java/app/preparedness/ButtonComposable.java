@@ -8,6 +8,7 @@ package app.preparedness;
 import S.K2_2;
 import app.panels.ActionHandler;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ButtonComposable implements D3.e_2 {
     public final V.Y_2 item;
@@ -31,7 +32,7 @@ public final class ButtonComposable implements D3.e_2 {
             composeRuntimeContext.M();
         } else {
             // The button is enabled only when the item has a name
-            boolean z = !M3.h.l0(((StockItem) this.item.getValue()).name);
+            boolean z = !StringsKt.isBlank(((StockItem) this.item.getValue()).name);
             composeRuntimeContext.R(-794431747);
             CrisisStorage crisisStorage = this.selectedIds;
             boolean changed = composeRuntimeContext.h(crisisStorage);

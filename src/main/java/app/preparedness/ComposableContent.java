@@ -1,5 +1,5 @@
 /*
- * Draws a single label or card for the object in $item, with the form picked by $r8$classId.
+ * Draws a single label or card for the object in $item, with the form picked by variant.
  * Variant 0 draws a StockItem heading and variant 1 an ItemCategory title with its description.
  * Variants 2 and 3 draw the description of an ItemCategory2 or a PersonKind, and any other value
  * draws a card for an ItemIcon. Every branch first checks the flags and calls M() instead of
@@ -12,9 +12,10 @@ import app.icons.ItemIcon;
 import app.i18n.Localization;
 import app.widgets.Cards;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ComposableContent implements D3.e_2 {
-    public final int $r8$classId;
+    public final int variant;
     public final Object $item;
 
     /**
@@ -22,14 +23,14 @@ public final class ComposableContent implements D3.e_2 {
      * ClassCastException.
      */
     public ComposableContent(Object obj, int i) {
-        this.$r8$classId = i;
+        this.variant = i;
         this.$item = obj;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        int i = this.$r8$classId;
+        int i = this.variant;
         Object obj3 = this.$item;
         V.p_2 composeRuntimeContext = (V.p_2) obj;
         switch (i) {
@@ -38,7 +39,7 @@ public final class ComposableContent implements D3.e_2 {
                     composeRuntimeContext.M();
                 } else {
                     // An item without an id has not been saved yet
-                    z3_2.b(Localization.pick(M3.h.l0(((StockItem) obj3).id) ? "Nowa pozycja" : "Pozycja", M3.h.l0(((StockItem) obj3).id) ? "New item" : "Item"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRuntimeContext, 0, 0, 131070);
+                    z3_2.b(Localization.pick(StringsKt.isBlank(((StockItem) obj3).id) ? "Nowa pozycja" : "Pozycja", StringsKt.isBlank(((StockItem) obj3).id) ? "New item" : "Item"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRuntimeContext, 0, 0, 131070);
                 }
                 return unit;
             case 1:

@@ -1,13 +1,13 @@
 /*
  * Redraws EmergencyScreens.GuideListCard with a captured storage, string and callback. Both switch
- * branches make the same call, so $r8$classId does not change what is drawn.
+ * branches make the same call, so variant does not change what is drawn.
  */
 package app.preparedness;
 
 import kotlin.Unit;
 
 public final class ContentUpdater implements D3.e_2 {
-    public final int $r8$classId;
+    public final int variant;
     public final CrisisStorage $sp;
     public final String $updateChangedFlags;
     public final D3.c_2 $removeText;
@@ -15,10 +15,10 @@ public final class ContentUpdater implements D3.e_2 {
 
     /**
      * Note the mapping: the string goes to $updateChangedFlags, the callback to $removeText, the
-     * first int to $todayHash and the last int to $r8$classId.
+     * first int to $todayHash and the last int to variant.
      */
     public ContentUpdater(CrisisStorage crisisStorage, String str, D3.c_2 function1, int i, int i2) {
-        this.$r8$classId = i2;
+        this.variant = i2;
         this.$sp = crisisStorage;
         this.$updateChangedFlags = str;
         this.$removeText = function1;
@@ -27,7 +27,7 @@ public final class ContentUpdater implements D3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        int i = this.$r8$classId;
+        int i = this.variant;
         D3.c_2 function1 = this.$removeText;
         String str = this.$updateChangedFlags;
         int i2 = this.$todayHash;

@@ -27,6 +27,7 @@ import observer.RecordObserver;
 import store.JsonStore;
 import ui.AppHost;
 import ui.SortKey;
+import kotlin.text.StringsKt;
 
 public class CrisisStorage {
 
@@ -235,9 +236,9 @@ public class CrisisStorage {
       JSONObject jSONObjectPut = new JSONObject().put("im", person.name).put("r", person.role.code).put("tel", person.phone).put("leki", person.medicines).put("uw", person.notes).put("szk", person.school).put("odb", person.pickupPerson);
       String str = person.uuid;
       // New entries get a 16-character id from a random UUID.
-      if (M3.h.l0(str)) {
+      if (StringsKt.isBlank(str)) {
         String string = UUID.randomUUID().toString();
-        str = M3.h.w0(M3.o_2.a0(string, "-", ""), 16);
+        str = StringsKt.take(StringsKt.replace(string, "-", "", false), 16);
       }
       // The "osoba" tag is the one toSnapshot uses to find people.
       this.jsonStore.upsert("osoba", str, jSONObjectPut);
@@ -254,9 +255,9 @@ public class CrisisStorage {
       JSONObject jSONObjectPut = new JSONObject().put("naz", stockItem.nazwa).put("kat", stockItem.kat.code).put("m", stockItem.miejsce.code).put("il", stockItem.ilosc).put("j", stockItem.jedn).put("waz", stockItem.waznosc).put("mam", stockItem.mam).put("uw", stockItem.uwagi);
       String str = stockItem.uuid;
       // New entries get a 16-character id from a random UUID.
-      if (M3.h.l0(str)) {
+      if (StringsKt.isBlank(str)) {
         String string = UUID.randomUUID().toString();
-        str = M3.h.w0(M3.o_2.a0(string, "-", ""), 16);
+        str = StringsKt.take(StringsKt.replace(string, "-", "", false), 16);
       }
       // The "zapas" tag is the one toSnapshot uses to find stock items.
       this.jsonStore.upsert("zapas", str, jSONObjectPut);

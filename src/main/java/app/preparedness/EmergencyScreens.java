@@ -53,6 +53,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Declared abstract and given only static members, so it is never instantiated and the three
@@ -434,11 +436,11 @@ public abstract class EmergencyScreens {
             // the count is raised to 1, and 40 litres against a 27 litre need still gives 1.0.
             double waterRatio = Math.min(1.0, EmergencyCatalog.waterLiters(catalog, items, today)
                     / (Math.max(EmergencyCatalog.peopleCount(people), 1) * 3.0 * profile.supplyDays));
-            // Each flag is true when M3.h.l0 returns false for that profile field. hasPeople only
+            // Each flag is true when StringsKt.isBlank returns false for that profile field. hasPeople only
             // checks that the people list is non-empty.
-            Boolean hasMeetingPoint = !M3.h.l0(profile.meetingPoint);
-            Boolean hasFamilyContact = !M3.h.l0(profile.familyContact);
-            Boolean hasAddress = !M3.h.l0(profile.address);
+            Boolean hasMeetingPoint = !StringsKt.isBlank(profile.meetingPoint);
+            Boolean hasFamilyContact = !StringsKt.isBlank(profile.familyContact);
+            Boolean hasAddress = !StringsKt.isBlank(profile.address);
             Boolean hasPeople = !people.isEmpty();
             // True when there are people and every child has its details filled in.
             boolean childrenReady;
@@ -453,7 +455,7 @@ public abstract class EmergencyScreens {
                 }
                 childrenReady = true;
                 for (Person child : children) {
-                    if (M3.h.l0(child.schoolName)) {
+                    if (StringsKt.isBlank(child.schoolName)) {
                         childrenReady = false;
                         break;
                     }
@@ -463,7 +465,7 @@ public abstract class EmergencyScreens {
             }
             // The five flags are counted and divided by 5.0. Example: meeting point and address
             // set, family contact not, people present, one child with a schoolName for which
-            // M3.h.l0 is true gives 3 / 5.0 = 0.6.
+            // StringsKt.isBlank is true gives 3 / 5.0 = 0.6.
             List checks = r3.o_2.i(new Boolean[]{hasMeetingPoint, hasFamilyContact, hasAddress, hasPeople, childrenReady});
             int filledCount;
             if (checks.isEmpty()) {
@@ -1418,8 +1420,8 @@ public abstract class EmergencyScreens {
             ctx.startActivity(new Intent("android.intent.action.DIAL", uri).addFlags(268435456));
         } catch (Throwable error) {
             // A null tel throws at tel.length() inside the try, and like a missing dialer it ends
-            // here, in b3.f_2.r, without being rethrown.
-            b3.f_2.r(error);
+            // here, in ResultKt.createFailure, without being rethrown.
+            ResultKt.createFailure(error);
         }
     }
 

@@ -32,6 +32,7 @@ import app.common.Vaults;
 import app.i18n.Localization;
 import pl.amkbit.kryzys.MainActivity;
 import pl.amkbit.kryzys.OdbiorcaPrzypomnien;
+import kotlin.ResultKt;
 
 // Reminder notifications about approaching expiry dates, at most once a day. Channel: "kryzys".
 public abstract class ExpiryReminders {
@@ -105,7 +106,7 @@ public abstract class ExpiryReminders {
         try {
             new h1.B_2(ctx).a(n);
         } catch (Throwable t) {
-            b3.f_2.r(t); // brak uprawnienia — cicho, nie wywracamy powiadomień
+            ResultKt.createFailure(t); // brak uprawnienia — cicho, nie wywracamy powiadomień
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * Supplies five composable bodies chosen by $r8$classId. Four are chip rows inside a FlowRow: item
+ * Supplies five composable bodies chosen by variant. Four are chip rows inside a FlowRow: item
  * categories (0), locations (1), person roles (3) and day counts (any other value). Variant 2 is a
  * header row with an add button inside a lazy list item. Each chip row loops over a fixed list,
  * marks a chip selected when it equals the matching value in stateHolder, and remembers one click
@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowRowContent implements D3.f_2 {
-    public final int $r8$classId;
+    public final int variant;
     public final V.Y_2 stateHolder;
 
     /**
@@ -38,7 +38,7 @@ public final class FlowRowContent implements D3.f_2 {
      * Integer for the default branch. Variant 2 only passes it to ItemsCallback.
      */
     public FlowRowContent(int i, V.Y_2 mutableState) {
-        this.$r8$classId = i;
+        this.variant = i;
         this.stateHolder = mutableState;
     }
 
@@ -47,7 +47,7 @@ public final class FlowRowContent implements D3.f_2 {
         Unit unit = Unit.INSTANCE;
         V.S_2 composeEmpty = V.l_2.a;
         V.Y_2 mutableState = this.stateHolder;
-        int i = this.$r8$classId;
+        int i = this.variant;
         switch (i) {
             case 0:
                 int intValue = ((Number) obj3).intValue();

@@ -8,14 +8,14 @@ package app.preparedness;
 import kotlin.Unit;
 
 public final class GuideListRestart implements D3.e_2 {
-    public final int $r8$classId;
+    public final int variant;
     public final CrisisStorage st;
     public final String otwarte;
     public final D3.c_2 onOtworz;
     public final int changed;
 
     public GuideListRestart(CrisisStorage crisisStorage, String str, D3.c_2 function1, int i, int i2) {
-        this.$r8$classId = i2;
+        this.variant = i2;
         this.st = crisisStorage;
         this.otwarte = str;
         this.onOtworz = function1;

@@ -1,5 +1,5 @@
 /*
- * Runs one of two stored actions on a CrisisStorage, chosen by $r8$classId. Variant 0 reads two
+ * Runs one of two stored actions on a CrisisStorage, chosen by variant. Variant 0 reads two
  * integers from the captured states, writes one of them into the saved plan, and re-saves every
  * catalog supply and every household kit item. Any other variant saves the Person held in
  * startDate$delegate and then clears endDate$delegate. Both paths return Unit.INSTANCE.
@@ -11,7 +11,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 
 public final class ItemLoadAction implements D3.a_2 {
-    public final int $r8$classId;
+    public final int variant;
     public final CrisisStorage sp;
     public final V.Y_2 startDate$delegate;
     public final V.Y_2 endDate$delegate;
@@ -21,7 +21,7 @@ public final class ItemLoadAction implements D3.a_2 {
      * a Person and a clearable holder in the other variant.
      */
     public ItemLoadAction(CrisisStorage crisisStorage, V.Y_2 mutableState, V.Y_2 mutableState2, int i) {
-        this.$r8$classId = i;
+        this.variant = i;
         this.sp = crisisStorage;
         this.startDate$delegate = mutableState;
         this.endDate$delegate = mutableState2;
@@ -30,7 +30,7 @@ public final class ItemLoadAction implements D3.a_2 {
     @Override
     public final Object a() {
         Unit unit = Unit.INSTANCE;
-        int i = this.$r8$classId;
+        int i = this.variant;
         V.Y_2 mutableState = this.endDate$delegate;
         CrisisStorage crisisStorage = this.sp;
         V.P0_2 state = this.startDate$delegate;

@@ -1,6 +1,6 @@
 /*
  * Redraws one of the two stock-screen views with the captured storage, data and message
- * callback, picked by $r8$classId: 0 EmergencyScreens.ItemsScreen, any other value MessageScreen.
+ * callback, picked by variant: 0 EmergencyScreens.ItemsScreen, any other value MessageScreen.
  * The changed flags are passed with their lowest bit set.
  */
 package app.preparedness;
@@ -8,14 +8,14 @@ package app.preparedness;
 import kotlin.Unit;
 
 public final class ItemsScreenLambda implements D3.e_2 {
-    public final int $r8$classId;
+    public final int variant;
     public final CrisisStorage st;
     public final ItemGroup group;
     public final D3.c_2 kom;
     public final int changed;
 
     public ItemsScreenLambda(CrisisStorage crisisStorage, ItemGroup itemGroup, D3.c_2 function1, int i, int i2) {
-        this.$r8$classId = i2;
+        this.variant = i2;
         this.st = crisisStorage;
         this.group = itemGroup;
         this.kom = function1;
@@ -27,7 +27,7 @@ public final class ItemsScreenLambda implements D3.e_2 {
         ((Integer) obj2).intValue();
         V.p_2 composer = (V.p_2) obj;
         int flags = V.d_2.V(this.changed | 1);
-        switch (this.$r8$classId) {
+        switch (this.variant) {
             case 0:
                 EmergencyScreens.ItemsScreen(this.st, this.group, this.kom, composer, flags);
                 return Unit.INSTANCE;

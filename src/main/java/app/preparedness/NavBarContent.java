@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor picks the mode and, with it, the runtime types of data and callback, so each
@@ -94,12 +95,12 @@ public final class NavBarContent implements Function3 {
                         // l field.
                         Object rememberedScope = composer.H();
                         if (rememberedScope == empty) {
-                            S3.d_2 created = V.d_2.x(composer);
+                            CoroutineScope created = V.d_2.x(composer);
                             V.x_2 holder = new V.x_2(created);
                             composer.b0(holder);
                             rememberedScope = holder;
                         }
-                        S3.d_2 coroutineScope = ((V.x_2) rememberedScope).l;
+                        CoroutineScope coroutineScope = ((V.x_2) rememberedScope).l;
                         composer.R(-1454483550);
                         boolean scopeChanged = composer.h(coroutineScope);
                         // The launch action is rebuilt when changed & 0xe equals 4, when bit 8 is

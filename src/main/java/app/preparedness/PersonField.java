@@ -7,6 +7,7 @@ package app.preparedness;
 import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PersonField implements D3.c_2 {
     public final int variant;
@@ -24,10 +25,10 @@ public final class PersonField implements D3.c_2 {
         Person person = (Person) state.getValue();
         if (variant == 0) {
             // mask 239 clears only bit 16, so only medicines comes from the argument
-            state.setValue(Person.copy$default(person, null, null, null, M3.h.w0(it, 200), null, null, null, 239));
+            state.setValue(Person.copy$default(person, null, null, null, StringsKt.take(it, 200), null, null, null, 239));
         } else {
             // mask 223 clears only bit 32, so only notes comes from the argument
-            state.setValue(Person.copy$default(person, null, null, null, null, M3.h.w0(it, 200), null, null, 223));
+            state.setValue(Person.copy$default(person, null, null, null, null, StringsKt.take(it, 200), null, null, 223));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 /*
- * Redraws one of three screens, picked by $r8$classId. Variant 0 draws the supply screen and
+ * Redraws one of three screens, picked by variant. Variant 0 draws the supply screen and
  * variant 1 the reminders screen for the CrisisStorage in $sp; any other value draws a TextBanner
  * for the String in $sp. Each call passes the composer, plus $todayHash with its lowest bit set
  * through V.d_2.V.
@@ -10,7 +10,7 @@ import app.widgets.TextBanner;
 import kotlin.Unit;
 
 public final class ScreenUpdater implements D3.e_2 {
-    public final int $r8$classId;
+    public final int variant;
     public final Object $sp;
     public final int $todayHash;
 
@@ -19,7 +19,7 @@ public final class ScreenUpdater implements D3.e_2 {
      * in d() throws ClassCastException.
      */
     public ScreenUpdater(int i, int i2, Object obj) {
-        this.$r8$classId = i2;
+        this.variant = i2;
         this.$sp = obj;
         this.$todayHash = i;
     }
@@ -27,7 +27,7 @@ public final class ScreenUpdater implements D3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        int i = this.$r8$classId;
+        int i = this.variant;
         int i2 = this.$todayHash;
         Object obj3 = this.$sp;
         switch (i) {

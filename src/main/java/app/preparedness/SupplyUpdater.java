@@ -1,5 +1,5 @@
 /*
- * Redraws one of two single-argument screens for the captured storage, picked by $r8$classId:
+ * Redraws one of two single-argument screens for the captured storage, picked by variant:
  * 0 EmergencyScreens.SupplyScreen, any other value RemindersScreen. The changed flags are passed
  * with their lowest bit set.
  */
@@ -8,13 +8,13 @@ package app.preparedness;
 import kotlin.Unit;
 
 public final class SupplyUpdater implements D3.e_2 {
-    public final int $r8$classId;
+    public final int variant;
     public final int changed;
     public final CrisisStorage st;
 
     public SupplyUpdater(int i, int i2, CrisisStorage crisisStorage) {
         this.changed = i;
-        this.$r8$classId = i2;
+        this.variant = i2;
         this.st = crisisStorage;
     }
 
@@ -23,7 +23,7 @@ public final class SupplyUpdater implements D3.e_2 {
         ((Integer) obj2).intValue();
         V.p_2 composer = (V.p_2) obj;
         int flags = V.d_2.V(this.changed | 1);
-        switch (this.$r8$classId) {
+        switch (this.variant) {
             case 0:
                 EmergencyScreens.SupplyScreen(this.st, composer, flags);
                 return Unit.INSTANCE;

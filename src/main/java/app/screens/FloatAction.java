@@ -5,11 +5,11 @@
 package app.screens;
 
 public final class FloatAction implements D3.a_2 {
-    public final int $r8$classId;
+    public final int variant;
     public final float value;
 
     public FloatAction(int i, float f) {
-        this.$r8$classId = i;
+        this.variant = i;
         this.value = f;
     }
 

@@ -1,5 +1,5 @@
 /*
- * The buttons of the item and person dialogs, picked by $r8$classId. Variant 3 is the item
+ * The buttons of the item and person dialogs, picked by variant. Variant 3 is the item
  * dialog's dismiss button: Delete for a saved item (SettingsAction kind 3 marks the record deleted
  * through CrisisStorage.bumpRevision and closes the dialog), Cancel for a new one. Variant 4 is the
  * person dialog's Save button (ItemLoadAction variant 1 saves the edited person through
@@ -18,6 +18,7 @@ import app.preparedness.Person;
 import app.preparedness.PreparednessLambdas;
 import app.preparedness.StockItem;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ItemActionLambda implements D3.e_2 {
     public static final d0.a_2 deleteItemLabel = new d0.a_2(-1914393283, PreparednessLambdas.DELETE_LABEL, false);
@@ -26,7 +27,7 @@ public final class ItemActionLambda implements D3.e_2 {
     public static final d0.a_2 deletePersonLabel = new d0.a_2(1634540491, PreparednessLambdas.SECOND_DELETE_LABEL, false);
     public static final d0.a_2 cancelPersonLabel = new d0.a_2(-569108146, PreparednessLambdas.SECOND_CANCEL_LABEL, false);
 
-    public final int $r8$classId;
+    public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -36,7 +37,7 @@ public final class ItemActionLambda implements D3.e_2 {
      * state, selected state) and variant 5 (Person, CrisisStorage, selected state).
      */
     public ItemActionLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.$r8$classId = i;
+        this.variant = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
@@ -50,13 +51,13 @@ public final class ItemActionLambda implements D3.e_2 {
             return Unit.INSTANCE;
         }
         V.S_2 empty = V.l_2.a;
-        switch (this.$r8$classId) {
+        switch (this.variant) {
             case 3: {
                 StockItem item = (StockItem) this.first;
                 CrisisStorage st = (CrisisStorage) this.second;
                 D3.a_2 onClose = (D3.a_2) this.third;
                 // An item without an id has not been saved, so there is nothing to delete.
-                boolean saved = !M3.h.l0(item.id);
+                boolean saved = !StringsKt.isBlank(item.id);
                 composer.R(-1596931436);
                 boolean invalid = composer.h(st) | composer.f(item) | composer.f(onClose);
                 Object remembered = composer.H();
@@ -74,7 +75,7 @@ public final class ItemActionLambda implements D3.e_2 {
                 V.Y_2 edited = (V.Y_2) this.second;
                 V.Y_2 selected = (V.Y_2) this.third;
                 // Saving needs a name, as for items.
-                boolean enabled = !M3.h.l0(((Person) edited.getValue()).name);
+                boolean enabled = !StringsKt.isBlank(((Person) edited.getValue()).name);
                 composer.R(1466437851);
                 boolean invalid = composer.h(st) | composer.f(edited) | composer.f(selected);
                 Object remembered = composer.H();
@@ -91,7 +92,7 @@ public final class ItemActionLambda implements D3.e_2 {
                 Person person = (Person) this.first;
                 CrisisStorage st = (CrisisStorage) this.second;
                 V.Y_2 selected = (V.Y_2) this.third;
-                boolean saved = !M3.h.l0(person.uuid);
+                boolean saved = !StringsKt.isBlank(person.uuid);
                 composer.R(-1286420557);
                 boolean invalid = composer.h(st) | composer.f(person) | composer.f(selected);
                 Object remembered = composer.H();

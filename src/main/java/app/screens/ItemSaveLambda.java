@@ -24,12 +24,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSaveLambda implements D3.e_2 {
-    public final int $r8$classId;
+    public final int variant;
     public final V.Y_2 itemState;
     public final V.Y_2 quantityText;
 
     public ItemSaveLambda(V.Y_2 mutableState, V.Y_2 mutableState2, int i) {
-        this.$r8$classId = i;
+        this.variant = i;
         this.itemState = mutableState;
         this.quantityText = mutableState2;
     }

@@ -1,6 +1,6 @@
 /*
  * The guide list of EmergencyScreens.GuideListCard, as three merged lambdas picked by
- * $r8$classId. Variant 2 is the LazyColumn content: the offline note, then one keyed item per
+ * variant. Variant 2 is the LazyColumn content: the offline note, then one keyed item per
  * guide of EmergencyCatalog.guides(). Variant 0 is one guide's item, a full-width button labelled
  * with the guide's emoji and title. Variant 1 is that button's click, which calls onOtworz with
  * "por:" and the guide's id, the key GuideListCard looks the open guide up by.
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavigateAction implements D3.c_2, D3.f_2, D3.a_2 {
     public static final d0.a_2 offlineNote = new d0.a_2(-1290870171, PreparednessLambdas.OFFLINE_GUIDES_NOTE, false);
 
-    public final int $r8$classId;
+    public final int variant;
     public final D3.c_2 onOtworz;
     public final Guide guide;
 
@@ -28,7 +28,7 @@ public final class NavigateAction implements D3.c_2, D3.f_2, D3.a_2 {
     }
 
     public NavigateAction(D3.c_2 function1, Guide guide, int i) {
-        this.$r8$classId = i;
+        this.variant = i;
         this.onOtworz = function1;
         this.guide = guide;
     }

@@ -10,7 +10,7 @@ import app.preparedness.ItemGroup;
 import kotlin.Unit;
 
 public final class PlanScreenUpdater implements D3.e_2 {
-    public final int $r8$classId;
+    public final int variant;
     public final CrisisStorage st;
     public final ItemGroup group;
     public final D3.c_2 onPoradnik;
@@ -20,7 +20,7 @@ public final class PlanScreenUpdater implements D3.e_2 {
 
     public PlanScreenUpdater(CrisisStorage crisisStorage, ItemGroup itemGroup, D3.c_2 function1, D3.a_2 function0,
             D3.c_2 function12, int i, int i2) {
-        this.$r8$classId = i2;
+        this.variant = i2;
         this.st = crisisStorage;
         this.group = itemGroup;
         this.onPoradnik = function1;

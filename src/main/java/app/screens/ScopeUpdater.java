@@ -1,5 +1,5 @@
 /*
- * Redraws one of two EmergencyScreens dialogs with the captured arguments, picked by $r8$classId:
+ * Redraws one of two EmergencyScreens dialogs with the captured arguments, picked by variant:
  * 2 draws SummaryScreen for an Item, any other value ChecklistScreen for a Guide. The changed
  * flags are passed with their lowest bit set.
  */
@@ -12,14 +12,14 @@ import app.preparedness.Item;
 import kotlin.Unit;
 
 public final class ScopeUpdater implements D3.e_2 {
-    public final int $r8$classId;
+    public final int variant;
     public final CrisisStorage st;
     public final Object subject;
     public final D3.a_2 onClose;
     public final int changed;
 
     public ScopeUpdater(CrisisStorage crisisStorage, Object obj, D3.a_2 function0, int i, int i2) {
-        this.$r8$classId = i2;
+        this.variant = i2;
         this.st = crisisStorage;
         this.subject = obj;
         this.onClose = function0;
@@ -31,7 +31,7 @@ public final class ScopeUpdater implements D3.e_2 {
         ((Integer) obj2).intValue();
         V.p_2 composer = (V.p_2) obj;
         int flags = V.d_2.V(this.changed | 1);
-        switch (this.$r8$classId) {
+        switch (this.variant) {
             case 2:
                 EmergencyScreens.SummaryScreen(this.st, (Item) this.subject, this.onClose, composer, flags);
                 return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Small state actions of the preparedness screens, picked by $r8$classId. Variants 15 and 16
+ * Small state actions of the preparedness screens, picked by variant. Variants 15 and 16
  * close a dialog by clearing the selected item or person (the state is set to null). Variant 17
  * lowers the people count held in the state by one, never below 1, and variant 18 raises it by one.
  */
@@ -8,18 +8,18 @@ package app.screens;
 import kotlin.Unit;
 
 public final class StateSetter implements D3.a_2 {
-    public final int $r8$classId;
+    public final int variant;
     public final V.Y_2 state;
 
     public StateSetter(int i, V.Y_2 mutableState) {
-        this.$r8$classId = i;
+        this.variant = i;
         this.state = mutableState;
     }
 
     @Override
     public final Object a() {
         V.Y_2 state = this.state;
-        switch (this.$r8$classId) {
+        switch (this.variant) {
             case 15:
             case 16:
                 state.setValue(null);
