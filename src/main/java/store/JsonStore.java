@@ -16,11 +16,12 @@ import org.json.JSONObject;
 
 import app.preparedness.EmergencyCatalog;
 import app.preparedness.Record;
+import kotlin.jvm.functions.Function0;
 
 public final class JsonStore {
     public final File file;
     public final Object lock = new Object();
-    public final D3.a_2 clock = () -> System.currentTimeMillis();
+    public final Function0 clock = () -> System.currentTimeMillis();
     public final Q3.G_2 records;
 
     public JsonStore(File file) {
@@ -63,7 +64,7 @@ public final class JsonStore {
         synchronized (lock) {
             Map<String, Record> cur = (Map<String, Record>) records.getValue();
             Record old = cur.get(id);
-            long now = ((Number) clock.a()).longValue();
+            long now = ((Number) clock.invoke()).longValue();
             long stamp = old == null ? now : Math.max(now, old.zmieniono + 1);
             LinkedHashMap<String, Record> m = new LinkedHashMap<>(cur);
             m.put(id, new Record(id, type, "lokalne", "", data, stamp, false));

@@ -17,16 +17,17 @@ import app.core.AppConfig;
 import app.core.BackupContents;
 import app.i18n.Localization;
 import app.preparedness.CrisisStorage;
+import kotlin.jvm.functions.Function0;
 
 public final class AccountRows {
     private AccountRows() {
     }
 
-    private static Object remember(V.p_2 c, int key, D3.a_2 init) {
+    private static Object remember(V.p_2 c, int key, Function0 init) {
         c.R(key);
         Object v = c.H();
         if (v == V.l_2.a) {
-            v = init.a();
+            v = init.invoke();
             c.b0(v);
         }
         c.p(false);
@@ -81,7 +82,7 @@ public final class AccountRows {
         }, c, 0);
         S.K2_2.j(new ActionCallback(exportLauncher, 1, config), null, true, null, null, null, null, null, null,
                 LabelText.slot(-1230120003, "Eksportuj kopię (.json)", "Export a backup (.json)"), c, 0, 0);
-        S.K2_2.j((D3.a_2) () -> {
+        S.K2_2.j((Function0) () -> {
             importLauncher.I(new String[] {"application/json", "text/plain", "application/octet-stream"});
             return q3.l_2.a;
         }, null, true, null, null, null, null, null, null, LabelText.slot(-1230120004, "Importuj kopię", "Import a backup"), c, 0, 0);
@@ -103,18 +104,18 @@ public final class AccountRows {
         V.Y_2 code = state(c, -1230120014, ""), error = state(c, -1230120015, null);
         V.Y_2 info = state(c, -1230120016, null), loading = state(c, -1230120017, false);
         AuthScreen body = new AuthScreen(email, mode, password, nickname, terms, ctx, api, codeSent, code, error, info, loading);
-        D3.a_2 close = () -> {
+        Function0 close = () -> {
             open.setValue(false);
             return q3.l_2.a;
         };
-        D3.a_2 onDone = () -> q3.l_2.a;
+        Function0 onDone = () -> q3.l_2.a;
         boolean signUp = mode.getValue() == AuthMode.REJESTRACJA;
         D3.c_2 onAccount = account -> {
             info.setValue(signUp ? Localization.text("Założono konto: ", "Account created: ") + account
                     : Localization.text("Zalogowano: ", "Signed in: ") + account);
             return q3.l_2.a;
         };
-        D3.a_2 submit;
+        Function0 submit;
         if (signUp) {
             submit = () -> {
                 loading.setValue(true);
@@ -127,7 +128,7 @@ public final class AccountRows {
             submit = new SubmitAction(onDone, onAccount, scope, loading, email, password, error, api);
         }
         // password reminder: the first click asks for a code for the e-mail, the next sets the new password with it
-        D3.a_2 remind = () -> {
+        Function0 remind = () -> {
             try {
                 if (!(Boolean) codeSent.getValue()) {
                     api.sendResetCode((String) email.getValue());

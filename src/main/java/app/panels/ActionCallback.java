@@ -32,8 +32,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionCallback implements D3.a_2 {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final Object subject;
     public final Object payload;
@@ -48,7 +49,7 @@ public final class ActionCallback implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -100,7 +101,7 @@ public final class ActionCallback implements D3.a_2 {
             case 3:
                 // A blocking dialog ignores this action, so payload is never called for it.
                 if (!((DialogConfig) this.subject).blocking) {
-                    ((D3.a_2) this.payload).a();
+                    ((Function0) this.payload).invoke();
                 }
                 return q3.l_2.a;
             case 4:
@@ -112,7 +113,7 @@ public final class ActionCallback implements D3.a_2 {
             case 5:
                 {
                     ((V.Y_2) this.payload).setValue(Boolean.FALSE);
-                    ((D3.a_2) this.subject).a();
+                    ((Function0) this.subject).invoke();
                     return q3.l_2.a;
                 }
             case 6:

@@ -22,8 +22,9 @@ import com.google.android.gms.internal.ads.E6;
 import com.google.android.gms.internal.ads.nd;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionHandler implements D3.a_2 {
+public final class ActionHandler implements Function0 {
     public final int kind;
     public final Object payload;
     public final Object dependency;
@@ -51,7 +52,7 @@ public final class ActionHandler implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         q3.l_2 unit = q3.l_2.a;
         Object host = this.host;
         Object dependency = this.dependency;
@@ -100,7 +101,7 @@ public final class ActionHandler implements D3.a_2 {
                     StockItem updated = StockItem.copy(value, null, null, null, quantity != null ? quantity.doubleValue() : 1.0, null, null,
                             false, null, 495);
                     ((CrisisStorage) payload).updateItem(updated);
-                    ((D3.a_2) dependency).a();
+                    ((Function0) dependency).invoke();
                     return unit;
                 }
             default:

@@ -6,8 +6,9 @@ import android.content.Context;
 import app.auth.AuthApi;
 import app.core.AppConfig;
 import app.ui.CommonUi;
+import kotlin.jvm.functions.Function0;
 
-public final class AuthActions implements D3.a_2 {
+public final class AuthActions implements Function0 {
     public final Context context;
     public final AuthApi api;
     public final int kind;
@@ -19,7 +20,7 @@ public final class AuthActions implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String site = AppConfig.of(context).websiteUrl;
         CommonUi.openUrl(context, kind == 5 ? site + "/regulamin" : site + "/polityka-prywatnosci");
         return q3.l_2.a;

@@ -23,6 +23,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import app.auth.AuthApi;
 import app.widgets.PasswordInputs;
+import kotlin.jvm.functions.Function0;
 
 public final class AuthScreen implements D3.e_2 {
     /**
@@ -239,7 +240,7 @@ public final class AuthScreen implements D3.e_2 {
                     rememberedValue$iv$iv6 = authActions;
                 }
                 $composer.p(false);
-                K2_2.j((D3.a_2) rememberedValue$iv$iv6, null, false, null, null, null, null, null, null, AuthScreenDefaults.termsLinkLabel, $composer, 805306368, 510);
+                K2_2.j((Function0) rememberedValue$iv$iv6, null, false, null, null, null, null, null, null, AuthScreenDefaults.termsLinkLabel, $composer, 805306368, 510);
                 $composer.R(1606962970);
                 boolean it2 = $composer.h(context2) | $composer.h(authApi);
                 Object rememberedValue$iv$iv7 = $composer.H();
@@ -249,7 +250,7 @@ public final class AuthScreen implements D3.e_2 {
                     rememberedValue$iv$iv7 = authActions2;
                 }
                 $composer.p(false);
-                K2_2.j((D3.a_2) rememberedValue$iv$iv7, null, false, null, null, null, null, null, null, AuthScreenDefaults.policyLinkLabel, $composer, 805306368, 510);
+                K2_2.j((Function0) rememberedValue$iv$iv7, null, false, null, null, null, null, null, null, AuthScreenDefaults.policyLinkLabel, $composer, 805306368, 510);
                 $composer.p(true);
                 $composer.p(false);
             } else if (ordinal == 2) {
@@ -349,7 +350,7 @@ public final class AuthScreen implements D3.e_2 {
                     rememberedValue$iv$iv8 = modeSwitcher;
                 }
                 $composer.p(false);
-                K2_2.j((D3.a_2) rememberedValue$iv$iv8, null, false, null, null, null, null, null, null, AuthScreenDefaults.loginButtonLabel, $composer, 805306374, 510);
+                K2_2.j((Function0) rememberedValue$iv$iv8, null, false, null, null, null, null, null, null, AuthScreenDefaults.loginButtonLabel, $composer, 805306374, 510);
             }
             $composer.p(false);
             $composer.R(1607000068);
@@ -362,7 +363,7 @@ public final class AuthScreen implements D3.e_2 {
                     rememberedValue$iv$iv9 = modeSwitcher2;
                 }
                 $composer.p(false);
-                K2_2.j((D3.a_2) rememberedValue$iv$iv9, null, false, null, null, null, null, null, null, AuthScreenDefaults.registerButtonLabel, $composer, 805306374, 510);
+                K2_2.j((Function0) rememberedValue$iv$iv9, null, false, null, null, null, null, null, null, AuthScreenDefaults.registerButtonLabel, $composer, 805306374, 510);
             }
             $composer.p(false);
             $composer.R(1607005571);
@@ -375,7 +376,7 @@ public final class AuthScreen implements D3.e_2 {
                     rememberedValue$iv$iv10 = modeSwitcher3;
                 }
                 $composer.p(false);
-                K2_2.j((D3.a_2) rememberedValue$iv$iv10, null, false, null, null, null, null, null, null, AuthScreenDefaults.reminderButtonLabel, $composer, 805306374, 510);
+                K2_2.j((Function0) rememberedValue$iv$iv10, null, false, null, null, null, null, null, null, AuthScreenDefaults.reminderButtonLabel, $composer, 805306374, 510);
             }
             $composer.p(false);
             // These two p(true) calls close the button row and then the outer column opened at the

@@ -12,9 +12,10 @@ import app.i18n.Localization;
 import app.preparedness.PreparednessModel;
 import app.preparedness.StockItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClickAction implements D3.a_2 {
+public final class ClickAction implements Function0 {
     public final int variant;
     public final Object data;
     public final Function1 callback;
@@ -29,11 +30,6 @@ public final class ClickAction implements D3.a_2 {
 
     public ClickAction(D3.c_2 onOpen, int variant) {
         this(null, onOpen, null, variant);
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

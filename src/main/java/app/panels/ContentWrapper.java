@@ -5,17 +5,18 @@
 package app.panels;
 
 import app.ui.CommonUi;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentWrapper implements D3.e_2 {
     public final u0.e_2 modifier;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final D3.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int defaultFlags;
 
-    public ContentWrapper(u0.e_2 modifier, String title, String subtitle, boolean enabled, D3.a_2 onClick, int flags, int defaultFlags) {
+    public ContentWrapper(u0.e_2 modifier, String title, String subtitle, boolean enabled, Function0 onClick, int flags, int defaultFlags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -31,7 +32,7 @@ public final class ContentWrapper implements D3.e_2 {
         // Setting the lowest bit before V.d_2.V means flags 0 becomes 1 and flags 6 becomes 7.
         int updatedFlags = V.d_2.V(flags | 1);
         u0.e_2 modifier = this.modifier;
-        D3.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int defaultFlags = this.defaultFlags;
         CommonUi.ActionRow(modifier, title, subtitle, this.enabled, onClick, composer, updatedFlags, defaultFlags);
         return q3.l_2.a;

@@ -34,7 +34,7 @@ public final class ContextLambda implements Function3 {
             return Unit.INSTANCE;
         }
         // Kind 11 is past the named kinds of ActionCallback, which is its CSV export.
-        Function0 export = () -> new ActionCallback(context, 11, data).a();
+        Function0 export = () -> new ActionCallback(context, 11, data).invoke();
         Buttons.button(export, null, false, null, null, null, null, null, null,
                 ComposableLambdas.composableLambda(-1180318373, new StringLambda(Localization.pick("Eksportuj zapasy (CSV)", "Export supplies (CSV)"), 8), composeRuntimeContext),
                 composeRuntimeContext, 805306374, 510);

@@ -4,26 +4,28 @@
  */
 package app.panels;
 
-public final class DelegatingAction implements D3.a_2 {
-    public final int kind;
-    public final D3.a_2 action;
+import kotlin.jvm.functions.Function0;
 
-    public DelegatingAction(D3.a_2 action, int kind) {
+public final class DelegatingAction implements Function0 {
+    public final int kind;
+    public final Function0 action;
+
+    public DelegatingAction(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    action.a();
+                    action.invoke();
                     return q3.l_2.a;
                 }
             default:
                 {
-                    action.a();
+                    action.invoke();
                     return q3.l_2.a;
                 }
         }

@@ -8,8 +8,9 @@ package app.panels;
 import app.preparedness.ItemCategory2;
 import app.preparedness.StockCategory;
 import app.preparedness.StockItem;
+import kotlin.jvm.functions.Function0;
 
-public final class ModeSwitcher implements D3.a_2 {
+public final class ModeSwitcher implements Function0 {
     public final int kind;
     public final V.Y_2 message;
     public final V.Y_2 mode;
@@ -25,7 +26,7 @@ public final class ModeSwitcher implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         StockItem state;
         q3.l_2 nl = q3.l_2.a;
         V.Y_2 message = this.message;

@@ -4,13 +4,15 @@
  */
 package app.panels;
 
-public final class NextPageAction implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NextPageAction implements Function0 {
     public final boolean hidden;
-    public final D3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final S3.d_2 scope;
     public final E.e_2 listState;
 
-    public NextPageAction(boolean hidden, D3.a_2 onDismiss, S3.d_2 scope, E.e_2 listState) {
+    public NextPageAction(boolean hidden, Function0 onDismiss, S3.d_2 scope, E.e_2 listState) {
         this.hidden = hidden;
         this.onDismiss = onDismiss;
         this.scope = scope;
@@ -18,9 +20,9 @@ public final class NextPageAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (hidden) {
-            onDismiss.a();
+            onDismiss.invoke();
         } else {
             E.e_2 state = listState;
             int next = state.j() + 1;

@@ -17,6 +17,7 @@ import app.ui.CommonUi;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class PanelContent implements D3.e_2 {
     public final E.e_2 listState;
@@ -29,7 +30,7 @@ public final class PanelContent implements D3.e_2 {
      * Called by the header's skip control and handed to NextPageAction; a change in it rebuilds
      * the remembered action.
      */
-    public final D3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final S3.d_2 scope;
     /**
      * Gives PageContent its pages and decides how many indicator dots are drawn, one per element;
@@ -37,7 +38,7 @@ public final class PanelContent implements D3.e_2 {
      */
     public final List items;
 
-    public PanelContent(E.e_2 listState, boolean hidden, D3.a_2 onDismiss, S3.d_2 scope, List items) {
+    public PanelContent(E.e_2 listState, boolean hidden, Function0 onDismiss, S3.d_2 scope, List items) {
         this.listState = listState;
         this.hidden = hidden;
         this.onDismiss = onDismiss;
@@ -105,7 +106,7 @@ public final class PanelContent implements D3.e_2 {
             // skip control is emitted, so the group structure is the same in both cases.
             composer.R(-394101131);
             boolean hidden = this.hidden;
-            D3.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             if (!hidden) {
                 K2_2.j(onDismiss, null, false, null, null, null, null, null, null, SkipLabel.content, composer, 805306368, 510);
             }
@@ -169,7 +170,7 @@ public final class PanelContent implements D3.e_2 {
                 remembered = new NextPageAction(hidden, onDismiss, scope, listState);
                 composer.b0(remembered);
             }
-            D3.a_2 nextAction = (D3.a_2) remembered;
+            Function0 nextAction = (Function0) remembered;
             composer.p(false);
             // The button fills the width at height 52, runs the remembered action and takes its
             // label from ButtonLabelContent, which also receives hidden.

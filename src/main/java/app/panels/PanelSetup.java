@@ -6,14 +6,15 @@
 package app.panels;
 
 import app.ui.CommonUi;
+import kotlin.jvm.functions.Function0;
 
 public final class PanelSetup implements D3.e_2 {
     public final String label;
     public final boolean selected;
-    public final D3.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public PanelSetup(String label, boolean selected, D3.a_2 onClick, int flags) {
+    public PanelSetup(String label, boolean selected, Function0 onClick, int flags) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

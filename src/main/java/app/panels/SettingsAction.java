@@ -27,8 +27,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsAction implements D3.a_2 {
+public final class SettingsAction implements Function0 {
 
     public final int kind;
 
@@ -49,8 +50,8 @@ public final class SettingsAction implements D3.a_2 {
         this.handler = handler;
     }
 
-    @Override // D3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         q3.l_2 unit = q3.l_2.a;
         Object payload = this.payload;
         Object handler = this.handler;
@@ -99,7 +100,7 @@ public final class SettingsAction implements D3.a_2 {
                 return unit;
             case 3:
                 ((CrisisStorage) subject).bumpRevision(((StockItem) payload).uuid);
-                ((D3.a_2) handler).a();
+                ((Function0) handler).invoke();
                 return unit;
             case 4:
                 int screenFlags = EmergencyScreens.STABILITY;

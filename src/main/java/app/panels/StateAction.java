@@ -6,8 +6,9 @@
 package app.panels;
 
 import app.preparedness.Person;
+import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements D3.a_2 {
+public final class StateAction implements Function0 {
     public final int variant;
     public final V.Y_2 state;
 
@@ -17,7 +18,7 @@ public final class StateAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 19:
                 state.setValue(new Person("", null, null, null, null, null, null, 252));

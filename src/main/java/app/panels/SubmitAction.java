@@ -6,13 +6,14 @@
 package app.panels;
 
 import com.google.android.gms.internal.ads.nd;
+import kotlin.jvm.functions.Function0;
 
-public final class SubmitAction implements D3.a_2 {
+public final class SubmitAction implements Function0 {
     public final nd api;
     public final V.Y_2 email;
     public final V.Y_2 loading;
     public final V.Y_2 message;
-    public final D3.a_2 onDone;
+    public final Function0 onDone;
     public final D3.c_2 onInput;
     public final S3.d_2 scope;
     public final V.Y_2 password;
@@ -21,7 +22,7 @@ public final class SubmitAction implements D3.a_2 {
      * The parameter order differs from the DisasterGuide argument order, so swapped states of the
      * same type would still compile.
      */
-    public SubmitAction(D3.a_2 function0, D3.c_2 function1, S3.d_2 coroutineScope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, nd ndVar) {
+    public SubmitAction(Function0 function0, D3.c_2 function1, S3.d_2 coroutineScope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, nd ndVar) {
         this.scope = coroutineScope;
         this.loading = mutableState;
         this.api = ndVar;
@@ -33,7 +34,7 @@ public final class SubmitAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // loading is already true before N3.y_2.q is called, and DisasterGuide receives that same
         // state holder.
         this.loading.setValue(Boolean.TRUE);

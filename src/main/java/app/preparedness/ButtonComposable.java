@@ -7,14 +7,15 @@ package app.preparedness;
 
 import S.K2_2;
 import app.panels.ActionHandler;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonComposable implements D3.e_2 {
     public final V.Y_2 item;
-    public final D3.a_2 onClick;
+    public final Function0 onClick;
     public final CrisisStorage selectedIds;
     public final V.Y_2 stateHolder;
 
-    public ButtonComposable(CrisisStorage crisisStorage, D3.a_2 function0, V.Y_2 mutableState, V.Y_2 mutableState2) {
+    public ButtonComposable(CrisisStorage crisisStorage, Function0 function0, V.Y_2 mutableState, V.Y_2 mutableState2) {
         this.selectedIds = crisisStorage;
         this.onClick = function0;
         this.item = mutableState;
@@ -34,7 +35,7 @@ public final class ButtonComposable implements D3.e_2 {
             composeRuntimeContext.R(-794431747);
             CrisisStorage crisisStorage = this.selectedIds;
             boolean changed = composeRuntimeContext.h(crisisStorage);
-            D3.a_2 function0 = this.onClick;
+            Function0 function0 = this.onClick;
             boolean changed2 = changed | composeRuntimeContext.f(function0);
             Object rememberedValue = composeRuntimeContext.H();
             // The handler is rebuilt when the storage or onClick changed, or when H() returns
@@ -46,7 +47,7 @@ public final class ButtonComposable implements D3.e_2 {
             composeRuntimeContext.p(false);
             // The remembered handler is the click action, and z sets whether the button is
             // enabled.
-            K2_2.b((D3.a_2) rememberedValue, null, z, null, null, null, null, null, null, ComposableSingletons.buttonLabel, composeRuntimeContext, 805306368, 506);
+            K2_2.b((Function0) rememberedValue, null, z, null, null, null, null, null, null, ComposableSingletons.buttonLabel, composeRuntimeContext, 805306368, 506);
         }
         return q3.l_2.a;
     }

@@ -9,6 +9,7 @@ import app.ui.CategoryAction;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class CategoryTabRow implements D3.f_2 {
     public final int variant;
@@ -60,7 +61,7 @@ public final class CategoryTabRow implements D3.f_2 {
                             value = new PlanStateUpdater(category, (runtime.MutableState) mutableState, 1);
                             composer.b0(value);
                         }
-                        D3.a_2 onClick = (D3.a_2) value;
+                        Function0 onClick = (Function0) value;
                         composer.p(false);
                         // The label content receives the filtered items through CategoryAction
                         // with argument 2.

@@ -8,6 +8,7 @@ package app.preparedness;
 import android.content.Context;
 
 import contacts.EmergencyContact;
+import kotlin.jvm.functions.Function0;
 
 public final class ContextSection implements D3.f_2 {
     public final Context context;
@@ -29,7 +30,7 @@ public final class ContextSection implements D3.f_2 {
             V.p_2 cc = (V.p_2) c;
             for (Object entry : EmergencyCatalog.emergencyNumbers()) {
                 EmergencyContact contact = (EmergencyContact) entry;
-                D3.a_2 dial = () -> new app.panels.ActionCallback(context, 8, contact.label).a();
+                Function0 dial = () -> new app.panels.ActionCallback(context, 8, contact.label).invoke();
                 S.K2_2.j(dial, null, false, null, null, null, null, null, null,
                         d0.f_2.b(-1955012047, (D3.f_2) (rowScope, c2, f2) -> {
                             S.z3_2.b(contact.label + " \u00b7 " + contact.value, null, 0L, 0L, null, null, null, 0L, null,

@@ -23,6 +23,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import dates.DateFormats;
+import kotlin.jvm.functions.Function0;
 import observer.RecordObserver;
 import store.JsonStore;
 import ui.AppHost;
@@ -208,7 +209,7 @@ public class CrisisStorage {
         Map<String, Record> current = (Map<String, Record>) ((Q3.G_2) jsonStore.records).getValue();
         // The new time is at least one past the old one; for example, with the clock at 1000 and
         // the record last changed at 1500, changedAt becomes 1501.
-        long changedAt = Math.max(((Number) ((D3.a_2) jsonStore.clock).a()).longValue(), recordOrDefault.zmieniono + 1L);
+        long changedAt = Math.max(((Number) ((Function0) jsonStore.clock).invoke()).longValue(), recordOrDefault.zmieniono + 1L);
         Record version = new Record(recordOrDefault.uuid, recordOrDefault.typ, recordOrDefault.grupa, recordOrDefault.lokal, recordOrDefault.dane, changedAt, true);
         Map<String, Record> map;
         if (current.isEmpty()) {

@@ -52,6 +52,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Declared abstract and given only static members, so it is never instantiated and the three
@@ -78,7 +79,7 @@ public abstract class EmergencyScreens {
      * from the first one. Both states go to ButtonComposable and ItemSaveLambda, while
      * ItemActionLambda and ComposableContent receive the item itself.
      */
-    public static final void SummaryScreen(CrisisStorage st, Item item, D3.a_2 onKoniec, V.p_2 composer, int changed) {
+    public static final void SummaryScreen(CrisisStorage st, Item item, Function0 onKoniec, V.p_2 composer, int changed) {
         composer.T(666815098);
         int dirty;
         // Each parameter owns a three-bit slot in changed (6, 0x30, 0x180). When a slot is 0 its
@@ -213,7 +214,7 @@ public abstract class EmergencyScreens {
                     remembered3 = new StateSetter(16, selected);
                     composer.b0(remembered3);
                 }
-                D3.a_2 onDismiss = (D3.a_2) remembered3;
+                Function0 onDismiss = (Function0) remembered3;
                 composer.p(false);
                 // onDismiss is passed first and also used in the first slot of the dialog call.
                 // The confirm content gets edited and selected, and ProfileFormScreen gets only
@@ -278,7 +279,7 @@ public abstract class EmergencyScreens {
                     remembered = new ClickAction(onOtworz, 5);
                     composer.b0(remembered);
                 }
-                D3.a_2 onBack = (D3.a_2) remembered;
+                Function0 onBack = (Function0) remembered;
                 composer.p(false);
                 // Only st's bits (dirty & 0xe) are forwarded. The guide and onBack slots stay 0,
                 // so ChecklistScreen runs its own composer.h checks for them.
@@ -353,7 +354,7 @@ public abstract class EmergencyScreens {
      * the callbacks to LazyListContent. Five parameters use slots up to 0x6000, and the score and
      * water figures are recomputed on every pass that runs the body.
      */
-    public static final void PlanScreen(CrisisStorage st, ItemGroup group, D3.c_2 onPoradnik, D3.a_2 onZapasy, D3.c_2 kom,
+    public static final void PlanScreen(CrisisStorage st, ItemGroup group, D3.c_2 onPoradnik, Function0 onZapasy, D3.c_2 kom,
             V.p_2 composer, int changed) {
         composer.T(1927730679);
         int dirty;
@@ -722,7 +723,7 @@ public abstract class EmergencyScreens {
                 remembered2 = new ModeSwitcher(tab, selected, 5);
                 composer.b0(remembered2);
             }
-            D3.a_2 onAdd = (D3.a_2) remembered2;
+            Function0 onAdd = (Function0) remembered2;
             composer.p(false);
             ThemeDefaults.addButton(label, onAdd, boxScope.a(h0.b_2.t), Z2.a_2.A(), composer, 48);
             // The first composer.p(true) closes the box and the second, after Z2.a_2.a, closes the
@@ -740,7 +741,7 @@ public abstract class EmergencyScreens {
                     remembered3 = new StateSetter(15, selected);
                     composer.b0(remembered3);
                 }
-                D3.a_2 onClose = (D3.a_2) remembered3;
+                Function0 onClose = (Function0) remembered3;
                 composer.p(false);
                 // st's bits are forwarded, and 0x180 fills onKoniec's slot so that SummaryScreen
                 // skips its own composer.h test for it. The item slot stays 0, so composer.f(item)
@@ -784,7 +785,7 @@ public abstract class EmergencyScreens {
                 remembered = new FloatAction(1, progress);
                 composer.b0(remembered);
             }
-            D3.a_2 progressProvider = (D3.a_2) remembered;
+            Function0 progressProvider = (Function0) remembered;
             composer.p(false);
             h0.o_2 modifier = b3.f_2.o(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 8),
                     H.e_2.a(4));
@@ -897,7 +898,7 @@ public abstract class EmergencyScreens {
                 remembered2 = new StateSetter(17, peopleState);
                 composer.b0(remembered2);
             }
-            D3.a_2 onDecrease = (D3.a_2) remembered2;
+            Function0 onDecrease = (Function0) remembered2;
             composer.p(false);
             K2_2.g(onDecrease, null, false, null, null, ScreenDefaults.minusIcon, composer, 196614, 30);
             // The number between the two buttons is read from peopleState on each pass, so any
@@ -912,7 +913,7 @@ public abstract class EmergencyScreens {
                 remembered3 = new StateSetter(18, peopleState);
                 composer.b0(remembered3);
             }
-            D3.a_2 onIncrease = (D3.a_2) remembered3;
+            Function0 onIncrease = (Function0) remembered3;
             composer.p(false);
             K2_2.g(onIncrease, null, false, null, null, ScreenDefaults.plusIcon, composer, 196614, 30);
             composer.p(true);
@@ -938,7 +939,7 @@ public abstract class EmergencyScreens {
                 remembered4 = new ItemLoadAction(st, peopleState, daysState, 0);
                 composer.b0(remembered4);
             }
-            D3.a_2 onCreate = (D3.a_2) remembered4;
+            Function0 onCreate = (Function0) remembered4;
             composer.p(false);
             K2_2.b(onCreate, null, false, null, null, null, null, null, null, ScreenDefaults.createListsLabel, composer,
                     805306368, 510);
@@ -1063,7 +1064,7 @@ public abstract class EmergencyScreens {
      * strings in one set shared by all guides, loaded once from "odhaczone" and changed through
      * SettingsAction and SetToggleAction.
      */
-    public static final void ChecklistScreen(CrisisStorage st, Guide guide, D3.a_2 onWstecz, V.p_2 composer, int changed) {
+    public static final void ChecklistScreen(CrisisStorage st, Guide guide, Function0 onWstecz, V.p_2 composer, int changed) {
         composer.T(1434074502);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1170,7 +1171,7 @@ public abstract class EmergencyScreens {
                         remembered1 = new SettingsAction(checkedState, guide, st, 1);
                         composer.b0(remembered1);
                     }
-                    D3.a_2 onReset = (D3.a_2) remembered1;
+                    Function0 onReset = (Function0) remembered1;
                     composer.p(false);
                     K2_2.j(onReset, null, false, null, null, null, null, null, null, ScreenDefaults.resetLabel, composer,
                             805306368, 510);
@@ -1234,7 +1235,7 @@ public abstract class EmergencyScreens {
                     remembered2 = new SettingsAction(key, checkedState, st, 2);
                     composer.b0(remembered2);
                 }
-                D3.a_2 onRowClick = (D3.a_2) remembered2;
+                Function0 onRowClick = (Function0) remembered2;
                 composer.p(false);
                 h0.o_2 stepRowModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onRowClick, 7);
                 h0.f_2 alignCenter = h0.b_2.u;

@@ -26,6 +26,7 @@ import app.panels.StateAction;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 public final class FlowRowContent implements D3.f_2 {
     public final int $r8$classId;
@@ -69,7 +70,7 @@ public final class FlowRowContent implements D3.f_2 {
                             rememberedValue = new ActionCallback(itemCategory, 7, mutableState);
                             ((V.p_2) obj2).b0(rememberedValue);
                         }
-                        D3.a_2 function0 = (D3.a_2) rememberedValue;
+                        Function0 function0 = (Function0) rememberedValue;
                         ((V.p_2) obj2).p(false);
                         // The label is ComposableContent in variant 1, so the chip shows the
                         // category title and description.
@@ -99,7 +100,7 @@ public final class FlowRowContent implements D3.f_2 {
                             rememberedValue2 = new LocationSelectAction(itemCategory2, mutableState, 0);
                             ((V.p_2) obj2).b0(rememberedValue2);
                         }
-                        D3.a_2 function02 = (D3.a_2) rememberedValue2;
+                        Function0 function02 = (Function0) rememberedValue2;
                         ((V.p_2) obj2).p(false);
                         // ComposableContent in variant 2 draws the location's description as the
                         // chip label.
@@ -152,7 +153,7 @@ public final class FlowRowContent implements D3.f_2 {
                         rememberedValue3 = new StateAction(19, mutableState);
                         ((V.p_2) obj2).b0(rememberedValue3);
                     }
-                    D3.a_2 function03 = (D3.a_2) rememberedValue3;
+                    Function0 function03 = (Function0) rememberedValue3;
                     ((V.p_2) obj2).p(false);
                     K2_2.j(function03, null, false, null, null, null, null, null, null, ComposableSingletons.textLabel, (V.p_2) obj2, 805306374, 510);
                     ((V.p_2) obj2).p(true);
@@ -179,7 +180,7 @@ public final class FlowRowContent implements D3.f_2 {
                             rememberedValue4 = new ActionCallback(personKind, 9, mutableState);
                             ((V.p_2) obj2).b0(rememberedValue4);
                         }
-                        D3.a_2 function04 = (D3.a_2) rememberedValue4;
+                        Function0 function04 = (Function0) rememberedValue4;
                         ((V.p_2) obj2).p(false);
                         S.W_2.a(z3, function04, d0.f_2.b(-169295596, new ComposableContent(personKind, 3), (V.p_2) obj2), null, false, null, null, null, null, null, null, null, (V.p_2) obj2, 384, 0);
                     }
@@ -207,7 +208,7 @@ public final class FlowRowContent implements D3.f_2 {
                             rememberedValue5 = new StateSetter(intValue6, mutableState);
                             ((V.p_2) obj2).b0(rememberedValue5);
                         }
-                        D3.a_2 function05 = (D3.a_2) rememberedValue5;
+                        Function0 function05 = (Function0) rememberedValue5;
                         ((V.p_2) obj2).p(false);
                         // DaysLeftText draws the chip label from the day count.
                         S.W_2.a(z4, function05, d0.f_2.b(-1913384103, new DaysLeftText(intValue6), (V.p_2) obj2), null, false, null, null, null, null, null, null, null, (V.p_2) obj2, 384, 0);

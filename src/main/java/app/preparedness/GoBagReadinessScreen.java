@@ -29,6 +29,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class GoBagReadinessScreen implements D3.f_2 {
     /**
@@ -69,9 +70,9 @@ public final class GoBagReadinessScreen implements D3.f_2 {
      * the secondary button.
      */
     public final D3.c_2 onUpdate;
-    public final D3.a_2 onOpen;
+    public final Function0 onOpen;
 
-    public GoBagReadinessScreen(int readiness, ArrayList bagItems, StockData stock, double waterStored, double waterNeeded, LocalDate today, V.Y_2 planState, CrisisStorage storage, D3.c_2 onUpdate, D3.a_2 onOpen, int variant) {
+    public GoBagReadinessScreen(int readiness, ArrayList bagItems, StockData stock, double waterStored, double waterNeeded, LocalDate today, V.Y_2 planState, CrisisStorage storage, D3.c_2 onUpdate, Function0 onOpen, int variant) {
         this.variant = variant;
         this.readiness = readiness;
         this.bagItems = bagItems;
@@ -264,7 +265,7 @@ public final class GoBagReadinessScreen implements D3.f_2 {
                         value = new ActionHandler(currentDate, storage, onUpdate, planState);
                         composer.b0(value);
                     }
-                    D3.a_2 function02 = (D3.a_2) value;
+                    Function0 function02 = (Function0) value;
                     composer.p(false);
                     // The primary button runs the cached handler; the secondary button below calls
                     // onOpen directly.
@@ -304,7 +305,7 @@ public final class GoBagReadinessScreen implements D3.f_2 {
                     V.Y_2 state = this.planState;
                     CrisisStorage crisisStorage = this.storage;
                     D3.c_2 updateCallback = this.onUpdate;
-                    D3.a_2 openCallback = this.onOpen;
+                    Function0 openCallback = this.onOpen;
                     ThemeDefaults.Karta(null, d0.f_2.b(-1279735112, new GoBagReadinessScreen(percentValue, itemList, stockData, storedLiters, neededLiters, date, state, crisisStorage, updateCallback, openCallback, 0), composer2), composer2, 48, 1);
                 }
                 return unit;

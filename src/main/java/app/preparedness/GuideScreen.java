@@ -15,6 +15,7 @@ import app.panels.FieldUpdater;
 import app.panels.ModeSwitcher;
 import app.panels.Navigator;
 import app.storage.StorageAction;
+import kotlin.jvm.functions.Function0;
 
 // Shows the screen of the current route inside the scaffold's padding.
 public class GuideScreen implements D3.g_2 {
@@ -119,7 +120,7 @@ public class GuideScreen implements D3.g_2 {
                     cachedOffline = new ModeSwitcher(this.query, this.selectedGuide, 3);
                     u.b0(cachedOffline);
                 }
-                D3.a_2 onOffline = (D3.a_2) cachedOffline;
+                Function0 onOffline = (Function0) cachedOffline;
                 u.p(false);
                 u.R(619350760);
                 boolean k = u.h(this.viewModel);
@@ -128,7 +129,7 @@ public class GuideScreen implements D3.g_2 {
                     cachedQuickstart = new StorageAction(this.viewModel, 4);
                     u.b0(cachedQuickstart);
                 }
-                D3.a_2 onQuickstart = (D3.a_2) cachedQuickstart;
+                Function0 onQuickstart = (Function0) cachedQuickstart;
                 u.p(false);
                 CommonUi.WelcomeCard(a0, a1, onOffline, onQuickstart, u, 0);
                 u.p(false);
@@ -170,7 +171,7 @@ public class GuideScreen implements D3.g_2 {
                     cachedSwitch = new ModeSwitcher(this.query, this.selectedGuide, 4);
                     u.b0(cachedSwitch);
                 }
-                D3.a_2 onSwitch = (D3.a_2) cachedSwitch;
+                Function0 onSwitch = (Function0) cachedSwitch;
                 u.p(false);
                 EmergencyScreens.PlanScreen(this.viewModel, this.recordsList, onOpenGuide, onSwitch, this.onSelect, u, 0);
                 u.p(false);

@@ -10,6 +10,7 @@ import S.K2_2;
 import app.panels.ActionCallback;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemChipRow implements D3.f_2 {
     public final int variant;
@@ -43,7 +44,7 @@ public final class ItemChipRow implements D3.f_2 {
                             value = new ActionCallback(function1, 10, guideEntry);
                             composer.b0(value);
                         }
-                        D3.a_2 onClick = (D3.a_2) value;
+                        Function0 onClick = (Function0) value;
                         composer.p(false);
                         // The button content is a GuideRowContent for the entry, with argument 1,
                         // keyed 1899458319.

@@ -8,8 +8,9 @@ package app.preparedness;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemLoadAction implements D3.a_2 {
+public final class ItemLoadAction implements Function0 {
     public final int $r8$classId;
     public final CrisisStorage sp;
     public final V.Y_2 startDate$delegate;
@@ -27,7 +28,7 @@ public final class ItemLoadAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         q3.l_2 unit = q3.l_2.a;
         int i = this.$r8$classId;
         V.Y_2 mutableState = this.endDate$delegate;

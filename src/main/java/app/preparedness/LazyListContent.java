@@ -3,6 +3,7 @@ package app.preparedness;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyListContent implements D3.c_2 {
     public final ArrayList columnCount;
@@ -13,12 +14,12 @@ public final class LazyListContent implements D3.c_2 {
     public final V.Y_2 selectedBucket;
     public final CrisisStorage selection;
     public final D3.c_2 viewModel;
-    public final D3.a_2 description;
+    public final Function0 description;
     public final D3.c_2 priority;
     public final List quantity;
     public final int tags;
 
-    public LazyListContent(List list, int i, ArrayList arrayList, StockData stockData, double d, double d2, LocalDate localDate, V.Y_2 mutableState, CrisisStorage crisisStorage, D3.c_2 function1, D3.a_2 function0, D3.c_2 function12) {
+    public LazyListContent(List list, int i, ArrayList arrayList, StockData stockData, double d, double d2, LocalDate localDate, V.Y_2 mutableState, CrisisStorage crisisStorage, D3.c_2 function1, Function0 function0, D3.c_2 function12) {
         this.quantity = list;
         this.tags = i;
         this.columnCount = arrayList;

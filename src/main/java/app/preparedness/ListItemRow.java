@@ -14,6 +14,7 @@ import java.util.List;
 import app.i18n.Localization;
 import app.panels.ActionCallback;
 import app.ui.ItemSetter;
+import kotlin.jvm.functions.Function0;
 
 public final class ListItemRow implements D3.g_2 {
     public final List people;
@@ -64,7 +65,7 @@ public final class ListItemRow implements D3.g_2 {
                 }
             }
             if (!blank(person.phone)) {
-                D3.a_2 call = () -> new ActionCallback(context, 8, person.phone).a();
+                Function0 call = () -> new ActionCallback(context, 8, person.phone).invoke();
                 S.K2_2.j(call, null, false, null, null, null, null, null, null,
                         d0.f_2.b(-1418604512, (D3.f_2) (rowScope, c2, f2) -> {
                             S.z3_2.b(Localization.localized("Zadzwoń", "Call"), null, 0L, 0L, null, null, null, 0L, null,

@@ -4,7 +4,9 @@
  */
 package app.preparedness;
 
-public final class LocationSelectAction implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LocationSelectAction implements Function0 {
     public final PlanStateUpdater update;
 
     public LocationSelectAction(ItemCategory2 location, V.Y_2 state, int variant) {
@@ -12,7 +14,7 @@ public final class LocationSelectAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return update.invoke();
     }
 }

@@ -8,6 +8,7 @@ package app.preparedness;
 import app.panels.ActionCallback;
 
 import S.K2_2;
+import kotlin.jvm.functions.Function0;
 
 // Extra entry on the settings screen, shown only when the flag is set.
 public final class SettingsContent implements D3.f_2 {
@@ -42,7 +43,7 @@ public final class SettingsContent implements D3.f_2 {
                 cached = new ActionCallback(this.viewModel, 6, this.pinned);
                 u.b0(cached);
             }
-            D3.a_2 a = (D3.a_2) cached;
+            Function0 a = (Function0) cached;
             // This closes the group opened by R(-744954312). Each R needs a matching p(false), or
             // the slot table goes out of step.
             u.p(false);

@@ -5,19 +5,15 @@
 package app.preparedness;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements D3.a_2 {
+public final class StateSetter implements Function0 {
     public final int value;
     public final V.Y_2 state;
 
     public StateSetter(int value, V.Y_2 state) {
         this.value = value;
         this.state = state;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

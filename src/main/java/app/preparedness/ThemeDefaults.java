@@ -650,7 +650,7 @@ public abstract class ThemeDefaults {
      * The add button of a list screen: a filled button with icon and label that runs onAdd,
      * placed by modifier.
      */
-    public static final void addButton(String label, D3.a_2 onAdd, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer, int changed) {
+    public static final void addButton(String label, Function0 onAdd, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer, int changed) {
         composer.T(1584313771);
         S.K2_2.b(onAdd, modifier, true, null, null, null, null, null, null, (D3.f_2) (rowScope, c, flags) -> {
             S.I1_2.a(icon, null, null, 0L, (V.p_2) c, 48, 12);

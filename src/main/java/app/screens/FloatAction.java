@@ -4,7 +4,9 @@
  */
 package app.screens;
 
-public final class FloatAction implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FloatAction implements Function0 {
     public final int $r8$classId;
     public final float value;
 
@@ -14,7 +16,7 @@ public final class FloatAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Float.valueOf(this.value);
     }
 }

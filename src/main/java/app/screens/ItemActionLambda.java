@@ -17,6 +17,7 @@ import app.preparedness.ItemLoadAction;
 import app.preparedness.Person;
 import app.preparedness.PreparednessLambdas;
 import app.preparedness.StockItem;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemActionLambda implements D3.e_2 {
     public static final d0.a_2 deleteItemLabel = new d0.a_2(-1914393283, PreparednessLambdas.DELETE_LABEL, false);
@@ -53,7 +54,7 @@ public final class ItemActionLambda implements D3.e_2 {
             case 3: {
                 StockItem item = (StockItem) this.first;
                 CrisisStorage st = (CrisisStorage) this.second;
-                D3.a_2 onClose = (D3.a_2) this.third;
+                Function0 onClose = (Function0) this.third;
                 // An item without an id has not been saved, so there is nothing to delete.
                 boolean saved = !M3.h.l0(item.id);
                 composer.R(-1596931436);
@@ -64,7 +65,7 @@ public final class ItemActionLambda implements D3.e_2 {
                     composer.b0(remembered);
                 }
                 composer.p(false);
-                K2_2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null,
+                K2_2.j((Function0) remembered, null, false, null, null, null, null, null, null,
                         saved ? deleteItemLabel : cancelItemLabel, composer, 805306368, 510);
                 return q3.l_2.a;
             }
@@ -82,7 +83,7 @@ public final class ItemActionLambda implements D3.e_2 {
                     composer.b0(remembered);
                 }
                 composer.p(false);
-                K2_2.b((D3.a_2) remembered, null, enabled, null, null, null, null, null, null, savePersonLabel, composer,
+                K2_2.b((Function0) remembered, null, enabled, null, null, null, null, null, null, savePersonLabel, composer,
                         805306368, 506);
                 return q3.l_2.a;
             }
@@ -99,7 +100,7 @@ public final class ItemActionLambda implements D3.e_2 {
                     composer.b0(remembered);
                 }
                 composer.p(false);
-                K2_2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null,
+                K2_2.j((Function0) remembered, null, false, null, null, null, null, null, null,
                         saved ? deletePersonLabel : cancelPersonLabel, composer, 805306368, 510);
                 return q3.l_2.a;
             }

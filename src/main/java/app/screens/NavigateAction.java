@@ -13,8 +13,9 @@ import app.preparedness.EmergencyCatalog;
 import app.preparedness.Guide;
 import app.preparedness.GuideRowContent;
 import app.preparedness.PreparednessLambdas;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateAction implements D3.c_2, D3.f_2, D3.a_2 {
+public final class NavigateAction implements D3.c_2, D3.f_2, Function0<Object> {
     public static final d0.a_2 offlineNote = new d0.a_2(-1290870171, PreparednessLambdas.OFFLINE_GUIDES_NOTE, false);
 
     public final int $r8$classId;
@@ -60,7 +61,7 @@ public final class NavigateAction implements D3.c_2, D3.f_2, D3.a_2 {
                 remembered = new NavigateAction(this.onOtworz, this.guide, 1);
                 composer.b0(remembered);
             }
-            D3.a_2 onClick = (D3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             K2_2.h(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                     d0.f_2.b(-420315547, new GuideRowContent(this.guide, 0), composer), composer, 805306416);
@@ -70,7 +71,7 @@ public final class NavigateAction implements D3.c_2, D3.f_2, D3.a_2 {
 
     /** Variant 1: opens the guide. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onOtworz.e("por:".concat(this.guide.id));
         return q3.l_2.a;
     }

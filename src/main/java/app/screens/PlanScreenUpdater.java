@@ -7,17 +7,18 @@ package app.screens;
 import app.preparedness.CrisisStorage;
 import app.preparedness.EmergencyScreens;
 import app.preparedness.ItemGroup;
+import kotlin.jvm.functions.Function0;
 
 public final class PlanScreenUpdater implements D3.e_2 {
     public final int $r8$classId;
     public final CrisisStorage st;
     public final ItemGroup group;
     public final D3.c_2 onPoradnik;
-    public final D3.a_2 onZapasy;
+    public final Function0 onZapasy;
     public final D3.c_2 kom;
     public final int changed;
 
-    public PlanScreenUpdater(CrisisStorage crisisStorage, ItemGroup itemGroup, D3.c_2 function1, D3.a_2 function0,
+    public PlanScreenUpdater(CrisisStorage crisisStorage, ItemGroup itemGroup, D3.c_2 function1, Function0 function0,
             D3.c_2 function12, int i, int i2) {
         this.$r8$classId = i2;
         this.st = crisisStorage;

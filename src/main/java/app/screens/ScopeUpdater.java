@@ -9,15 +9,16 @@ import app.preparedness.CrisisStorage;
 import app.preparedness.EmergencyScreens;
 import app.preparedness.Guide;
 import app.preparedness.Item;
+import kotlin.jvm.functions.Function0;
 
 public final class ScopeUpdater implements D3.e_2 {
     public final int $r8$classId;
     public final CrisisStorage st;
     public final Object subject;
-    public final D3.a_2 onClose;
+    public final Function0 onClose;
     public final int changed;
 
-    public ScopeUpdater(CrisisStorage crisisStorage, Object obj, D3.a_2 function0, int i, int i2) {
+    public ScopeUpdater(CrisisStorage crisisStorage, Object obj, Function0 function0, int i, int i2) {
         this.$r8$classId = i2;
         this.st = crisisStorage;
         this.subject = obj;

@@ -5,7 +5,9 @@
  */
 package app.screens;
 
-public final class StateSetter implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateSetter implements Function0 {
     public final int $r8$classId;
     public final V.Y_2 state;
 
@@ -15,7 +17,7 @@ public final class StateSetter implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         V.Y_2 state = this.state;
         switch (this.$r8$classId) {
             case 15:

@@ -2,8 +2,9 @@
 package app.storage;
 
 import app.preparedness.CrisisStorage;
+import kotlin.jvm.functions.Function0;
 
-public final class StorageAction implements D3.a_2 {
+public final class StorageAction implements Function0 {
     public final CrisisStorage storage;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class StorageAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CrisisStorage.seedDemoData(storage);
         return q3.l_2.a;
     }

@@ -1,7 +1,9 @@
 /* A row click that puts its item into the shared state (kind 4: the stock list opens that item for editing). */
 package app.ui;
 
-public final class ItemSetter implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ItemSetter implements Function0 {
     public final Object item;
     public final int kind;
     public final V.Y_2 state;
@@ -13,7 +15,7 @@ public final class ItemSetter implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(item);
         return q3.l_2.a;
     }
