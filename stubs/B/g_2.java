@@ -2,12 +2,14 @@
    c = item content, called as Function4 (itemScope, index, composer, changed). */
 package B;
 
+import kotlin.jvm.functions.Function1;
+
 public class g_2 {
-    public final D3.c_2 a;
-    public final D3.c_2 b;
+    public final Function1 a;
+    public final Function1 b;
     public final Object c;
 
-    public g_2(D3.c_2 key, D3.c_2 type, Object item) {
+    public g_2(Function1 key, Function1 type, Object item) {
         this.a = key;
         this.b = type;
         this.c = item;

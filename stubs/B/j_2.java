@@ -40,7 +40,7 @@ public class j_2 {
             int count = (Integer) entry[0];
             g_2 interval = (g_2) entry[1];
             for (int i = 0; i < count; i++, position++) {
-                Object key = interval.a != null ? interval.a.e(i) : null;
+                Object key = interval.a != null ? interval.a.invoke(i) : null;
                 c.startReplaceGroup(key != null ? key.hashCode() : position);
                 ((Function4) interval.c).invoke(itemScope, i, (ComposeRuntimeContext) c, 0);
                 c.endGroup(false);

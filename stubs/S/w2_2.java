@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import java.lang.ref.WeakReference;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntimeContext;
 
@@ -23,7 +24,7 @@ public final class w2_2 {
 
     /** The EditText of one text field call site. */
     static final class Field extends EditText {
-        D3.c_2 onValueChange;
+        Function1 onValueChange;
         boolean updating;
 
         Field(Context context) {
@@ -42,7 +43,7 @@ public final class w2_2 {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    if (!updating && onValueChange != null) onValueChange.e(s.toString());
+                    if (!updating && onValueChange != null) onValueChange.invoke(s.toString());
                 }
             });
         }
@@ -51,7 +52,7 @@ public final class w2_2 {
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
      * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, interactionSource, shape, colors) */
-    public static void b(String value, D3.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void b(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             O0.I_2 textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, I.W_2 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,

@@ -5,6 +5,7 @@ package Z2;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeRuntimeContext;
 
 public class a_2 {
@@ -22,7 +23,7 @@ public class a_2 {
     /** LazyColumn: a vertical list inside a ScrollView (which takes the modifier; the list takes the content padding and
      * the arrangement's spacing); the content fills a B.j_2 scope whose items are composed here. */
     public static void c(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment,
-            Object fling, boolean userScroll, D3.c_2 content, V.p_2 c, int changed, int defaults) {
+            Object fling, boolean userScroll, Function1 content, V.p_2 c, int changed, int defaults) {
         ScrollView scroll = new ScrollView(c.getContext());
         c.emit(scroll);
         h0.l_2.apply(modifier, scroll);
@@ -44,7 +45,7 @@ public class a_2 {
         scroll.addView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         c.push(list);
         B.j_2 scope = new lazy.LazyListScope();
-        content.e(scope);
+        content.invoke(scope);
         scope.emit(c);
         c.pop();
     }

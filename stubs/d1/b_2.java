@@ -2,16 +2,17 @@
 package d1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements D3.c_2 {
-    private final D3.c_2 key;
+public final class b_2 implements Function1 {
+    private final Function1 key;
     private final List list;
 
-    public b_2(D3.c_2 key, int kind, List list) {
+    public b_2(Function1 key, int kind, List list) {
         this.key = key;
         this.list = list;
     }
 
     @Override
-    public Object e(Object index) { return key.e(list.get(((Number) index).intValue())); }
+    public Object invoke(Object index) { return key.invoke(list.get(((Number) index).intValue())); }
 }

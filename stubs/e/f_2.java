@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     private static final HashMap<Integer, f_2> PENDING = new HashMap<>();
@@ -18,9 +19,9 @@ public final class f_2 {
     private final Context context;
     private final Object contract;
     /** the callback registered by the latest composition */
-    public D3.c_2 callback;
+    public Function1 callback;
 
-    public f_2(Context context, Object contract, D3.c_2 callback) {
+    public f_2(Context context, Object contract, Function1 callback) {
         this.context = context;
         this.contract = contract;
         this.callback = callback;
@@ -30,13 +31,13 @@ public final class f_2 {
         if (contract instanceof D1.B_2 && ((D1.B_2) contract).a == 4) {
             String permission = (String) input;
             if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
-                callback.e(Boolean.TRUE);
+                callback.invoke(Boolean.TRUE);
             } else if (context instanceof Activity) {
                 int code = nextCode++;
                 PENDING.put(code, this);
                 ((Activity) context).requestPermissions(new String[] {permission}, code);
             } else {
-                callback.e(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
             }
             return;
         }
@@ -64,7 +65,7 @@ public final class f_2 {
         f_2 launcher = PENDING.remove(requestCode);
         if (launcher == null) return false;
         boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
-        launcher.callback.e(granted);
+        launcher.callback.invoke(granted);
         return true;
     }
 
@@ -73,7 +74,7 @@ public final class f_2 {
     public static boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         f_2 launcher = PENDING.remove(requestCode);
         if (launcher == null) return false;
-        launcher.callback.e(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+        launcher.callback.invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
         return true;
     }
 }

@@ -2,6 +2,7 @@
  * and the icons C() (supplies, Outlined.Inventory) and G() (Filled.Warning). */
 package e4;
 
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeRuntimeContext;
 
 public final class l_2 {
@@ -11,7 +12,7 @@ public final class l_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, calling the latest callback. */
-    public static e.f_2 M(Object contract, D3.c_2 onResult, ComposeRuntimeContext c, int changed) {
+    public static e.f_2 M(Object contract, Function1 onResult, ComposeRuntimeContext c, int changed) {
         Object v = c.rememberedValue();
         e.f_2 launcher;
         if (v instanceof e.f_2) {

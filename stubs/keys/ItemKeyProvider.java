@@ -5,7 +5,7 @@ package keys;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyProvider implements D3.c_2 {
+public final class ItemKeyProvider implements Function1 {
     private final Function1 key;
     private final List items;
 
@@ -15,7 +15,7 @@ public final class ItemKeyProvider implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(items.get(((Number) index).intValue()));
     }
 }

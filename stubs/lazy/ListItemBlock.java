@@ -2,8 +2,10 @@
  * content type of an index, and the item content. */
 package lazy;
 
+import kotlin.jvm.functions.Function1;
+
 public class ListItemBlock extends B.g_2 {
-    public ListItemBlock(D3.c_2 key, D3.c_2 type, Object item) {
+    public ListItemBlock(Function1 key, Function1 type, Object item) {
         super(key, type, item);
     }
 }

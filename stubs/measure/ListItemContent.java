@@ -3,8 +3,9 @@
 package measure;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemContent implements D3.c_2 {
+public final class ListItemContent implements Function1 {
     private final List items;
 
     public ListItemContent(int variant, List items) {
@@ -12,7 +13,7 @@ public final class ListItemContent implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

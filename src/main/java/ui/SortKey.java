@@ -4,14 +4,15 @@ package ui;
 import java.util.Locale;
 
 import app.preparedness.StockItem;
+import kotlin.jvm.functions.Function1;
 
-public final class SortKey implements D3.c_2 {
+public final class SortKey implements Function1 {
     public final int key;
 
     public SortKey(int key) { this.key = key; }
 
     @Override
-    public Object e(Object o) {
+    public Object invoke(Object o) {
         StockItem s = (StockItem) o;
         switch (key) {
             case 9: return s.kat.ordinal();

@@ -4,6 +4,7 @@
 package androidx.compose.material3;
 
 import android.widget.Switch;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeRuntimeContext;
 
 public final class a_2 {
@@ -11,12 +12,12 @@ public final class a_2 {
     }
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource) */
-    public static void a(boolean checked, D3.c_2 onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, ComposeRuntimeContext c, int changed) {
         Switch v = new Switch(c.getContext());
         v.setChecked(checked);
         v.setEnabled(onCheckedChange != null);
-        if (onCheckedChange != null) v.setOnCheckedChangeListener((b, isChecked) -> onCheckedChange.e(isChecked));
+        if (onCheckedChange != null) v.setOnCheckedChangeListener((b, isChecked) -> onCheckedChange.invoke(isChecked));
         c.emit(v);
         h0.l_2.apply(modifier, v);
     }

@@ -18,6 +18,7 @@ import app.core.BackupContents;
 import app.i18n.Localization;
 import app.preparedness.CrisisStorage;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AccountRows {
     private AccountRows() {
@@ -46,7 +47,7 @@ public final class AccountRows {
         Context ctx = c.getContext();
         AppConfig config = AppConfig.of(ctx);
         V.Y_2 message = state(c, -1230120001, null);
-        D3.c_2 onMessage = m -> {
+        Function1 onMessage = m -> {
             message.setValue(m);
             return q3.l_2.a;
         };
@@ -67,7 +68,7 @@ public final class AccountRows {
         BackupImporter importer = new BackupImporter(ctx instanceof l0.f_2 ? (l0.f_2) ctx : null, config, onMessage, ctx,
                 id -> ctx.getString((Integer) id), imported);
         e.f_2 importLauncher = e4.l_2.M(new D1.B_2(2), uri -> {
-            importer.e(uri);
+            importer.invoke(uri);
             Object contents = imported.getValue();
             if (contents instanceof BackupContents) {
                 imported.setValue(null);
@@ -110,7 +111,7 @@ public final class AccountRows {
         };
         Function0 onDone = () -> q3.l_2.a;
         boolean signUp = mode.getValue() == AuthMode.REJESTRACJA;
-        D3.c_2 onAccount = account -> {
+        Function1 onAccount = account -> {
             info.setValue(signUp ? Localization.text("Założono konto: ", "Account created: ") + account
                     : Localization.text("Zalogowano: ", "Signed in: ") + account);
             return q3.l_2.a;

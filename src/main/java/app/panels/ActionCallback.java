@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionCallback implements Function0 {
     public final int kind;
@@ -150,7 +151,7 @@ public final class ActionCallback implements Function0 {
             case 10:
                 {
                     String key = ((Guide) this.payload).klucz;
-                    ((D3.c_2) this.subject).e(key);
+                    ((Function1) this.subject).invoke(key);
                     return q3.l_2.a;
                 }
             default:

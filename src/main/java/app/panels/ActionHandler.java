@@ -23,6 +23,7 @@ import com.google.android.gms.internal.ads.nd;
 
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionHandler implements Function0 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class ActionHandler implements Function0 {
      * Fixes kind to 2, so the action takes the default branch and records payload as the review
      * date.
      */
-    public ActionHandler(LocalDate payload, CrisisStorage dependency, D3.c_2 host, V.Y_2 state) {
+    public ActionHandler(LocalDate payload, CrisisStorage dependency, Function1 host, V.Y_2 state) {
         this.kind = 2;
         this.payload = payload;
         this.dependency = dependency;
@@ -119,7 +120,7 @@ public final class ActionHandler implements Function0 {
                     ((CrisisStorage) dependency).savePlan(saved);
                     String message = Localization.text("Zapisano przegl\u0105d \u2014 nast\u0119pny za p\u00f3\u0142 roku",
                             "Review saved");
-                    ((D3.c_2) host).e(message);
+                    ((Function1) host).invoke(message);
                     return unit;
                 }
         }

@@ -24,6 +24,7 @@ import com.google.android.gms.internal.ads.E6;
 import app.auth.AuthApi;
 import app.widgets.PasswordInputs;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AuthScreen implements D3.e_2 {
     /**
@@ -123,7 +124,7 @@ public final class AuthScreen implements D3.e_2 {
                 rememberedValue$iv$iv = fieldUpdater;
             }
             $composer.p(false);
-            w2_2.b(emailValue, (D3.c_2) rememberedValue$iv$iv, fillMaxWidth$iv, false, false, null, AuthScreenDefaults.emailLabel, null, null, null, null, null, null, false, null, textStyle2, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
+            w2_2.b(emailValue, (Function1) rememberedValue$iv$iv, fillMaxWidth$iv, false, false, null, AuthScreenDefaults.emailLabel, null, null, null, null, null, null, false, null, textStyle2, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
             V.Y_2 state2 = this.mode;
             // The branch comes from the ordinal of the AuthMode held in mode. Ordinals 0, 1 and 2
             // have their own inputs, and any other ordinal throws D1.m_2.
@@ -143,7 +144,7 @@ public final class AuthScreen implements D3.e_2 {
                     rememberedValue$iv$iv2 = fieldUpdater2;
                 }
                 $composer.p(false);
-                PasswordInputs.PasswordField(passwordValue, (D3.c_2) rememberedValue$iv$iv2, Z2.a_2.Q(2131558442, $composer), $composer, 48);
+                PasswordInputs.PasswordField(passwordValue, (Function1) rememberedValue$iv$iv2, Z2.a_2.Q(2131558442, $composer), $composer, 48);
                 $composer.p(false);
             } else if (ordinal == 1) {
                 $composer.R(-1081576957);
@@ -159,7 +160,7 @@ public final class AuthScreen implements D3.e_2 {
                     rememberedValue$iv$iv3 = fieldUpdater3;
                 }
                 $composer.p(false);
-                PasswordInputs.PasswordField(passwordValue, (D3.c_2) rememberedValue$iv$iv3, Z2.a_2.Q(2131558443, $composer), $composer, 48);
+                PasswordInputs.PasswordField(passwordValue, (Function1) rememberedValue$iv$iv3, Z2.a_2.Q(2131558443, $composer), $composer, 48);
                 V.Y_2 state3 = this.nickname;
                 String nicknameValue = (String) state3.getValue();
                 $composer.R(-1836000996);
@@ -170,7 +171,7 @@ public final class AuthScreen implements D3.e_2 {
                     rememberedValue$iv$iv4 = fieldUpdater4;
                 }
                 $composer.p(false);
-                w2_2.b(nicknameValue, (D3.c_2) rememberedValue$iv$iv4, fillMaxWidth$iv, false, false, null, AuthScreenDefaults.nicknameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
+                w2_2.b(nicknameValue, (Function1) rememberedValue$iv$iv4, fillMaxWidth$iv, false, false, null, AuthScreenDefaults.nicknameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
                 h0.f_2 rowAlignment = h0.b_2.v;
                 A.d_2 rowArrangement = A.m_2.a;
                 A.r0_2 rowPolicy$iv$iv = A.p0_2.b(rowArrangement, rowAlignment, $composer, 48);
@@ -201,7 +202,7 @@ public final class AuthScreen implements D3.e_2 {
                     rememberedValue$iv$iv5 = fieldUpdater5;
                 }
                 $composer.p(false);
-                S.N.a(checked, (D3.c_2) rememberedValue$iv$iv5, null, false, null, null, $composer, 48);
+                S.N.a(checked, (Function1) rememberedValue$iv$iv5, null, false, null, null, $composer, 48);
                 String termsText = Z2.a_2.Q(2131558556, $composer);
                 O0.I_2 text2 = ((G3_2) $composer.k(H3_2.a)).l;
                 z3_2.b(termsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text2, $composer, 0, 0, 65534);
@@ -272,7 +273,7 @@ public final class AuthScreen implements D3.e_2 {
                         rememberedValue$iv$iv11 = fieldUpdater6;
                     }
                     $composer.p(false);
-                    w2_2.b(nameValue, (D3.c_2) rememberedValue$iv$iv11, fillMaxWidth$iv, false, false, null, AuthScreenDefaults.nameLabel, null, null, null, null, null, null, false, null, nameOptions, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
+                    w2_2.b(nameValue, (Function1) rememberedValue$iv$iv11, fillMaxWidth$iv, false, false, null, AuthScreenDefaults.nameLabel, null, null, null, null, null, null, false, null, nameOptions, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
                     String passwordValue = (String) this.password.getValue();
                     $composer.R(-1835964324);
                     Object rememberedValue$iv$iv12 = $composer.H();
@@ -285,7 +286,7 @@ public final class AuthScreen implements D3.e_2 {
                         rememberedValue$iv$iv12 = fieldUpdater7;
                     }
                     $composer.p(false);
-                    PasswordInputs.PasswordField(passwordValue, (D3.c_2) rememberedValue$iv$iv12, Z2.a_2.Q(2131558443, $composer), $composer, 48);
+                    PasswordInputs.PasswordField(passwordValue, (Function1) rememberedValue$iv$iv12, Z2.a_2.Q(2131558443, $composer), $composer, 48);
                 }
                 $composer.p(false);
             } else {

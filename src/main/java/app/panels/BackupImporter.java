@@ -34,8 +34,9 @@ import app.preparedness.ListItemRow;
 import app.preparedness.PlanScreenContent;
 import app.preparedness.StaticRows;
 import app.preparedness.StockData;
+import kotlin.jvm.functions.Function1;
 
-public final class BackupImporter implements D3.c_2 {
+public final class BackupImporter implements Function1 {
 
     /**
      * 0 when built by the import constructor and 1 when built by the list constructor; e casts the
@@ -55,7 +56,7 @@ public final class BackupImporter implements D3.c_2 {
      */
     public final Object settings;
 
-    public final D3.c_2 onMessage;
+    public final Function1 onMessage;
 
     public final Context context;
 
@@ -71,7 +72,7 @@ public final class BackupImporter implements D3.c_2 {
      * Import constructor; state later receives the BackupContents of a backup that passes every
      * check.
      */
-    public BackupImporter(l0.f_2 source, AppConfig config, D3.c_2 onMessage, Context context, D3.c_2 textLookup, V.Y_2 state) {
+    public BackupImporter(l0.f_2 source, AppConfig config, Function1 onMessage, Context context, Function1 textLookup, V.Y_2 state) {
         this.kind = 0;
         this.source = source;
         this.settings = config;
@@ -81,8 +82,8 @@ public final class BackupImporter implements D3.c_2 {
         this.state = state;
     }
 
-    @Override // D3.c_2
-    public final Object e(Object arg) {
+    @Override // Function1
+    public final Object invoke(Object arg) {
         Context context = this.context;
         // kind 0 imports a backup file, kind 1 fills the list screen
         switch (this.kind) {
@@ -180,24 +181,24 @@ public final class BackupImporter implements D3.c_2 {
                         state.setValue(contents);
                     } else {
                         boolean wrongApp = outcome instanceof ForeignBackup;
-                        D3.c_2 messages = this.onMessage;
+                        Function1 messages = this.onMessage;
                         if (wrongApp) {
                             String string = context.getString(R.string.importt_zla_aplikacja, ((ForeignBackup) outcome).appName);
                             E3.j_2.d(string, "getString(...)");
-                            messages.e(string);
+                            messages.invoke(string);
                         } else {
-                            D3.c_2 textLookup = (D3.c_2) this.extra;
+                            Function1 textLookup = (Function1) this.extra;
                             // unsupported and corrupted are the same constants assigned above, so
                             // equals picks those two cases out.
                             if (outcome.equals(unsupported)) {
-                                Object text = textLookup.e(R.string.importt_zly_plik);
+                                Object text = textLookup.invoke(R.string.importt_zly_plik);
                                 E3.j_2.d(text, "invoke(...)");
-                                messages.e(text);
+                                messages.invoke(text);
                             } else {
                                 if (outcome.equals(corrupted)) {
-                                    Object corruptedText = textLookup.e(R.string.importt_karkas_uszkodzony);
+                                    Object corruptedText = textLookup.invoke(R.string.importt_karkas_uszkodzony);
                                     E3.j_2.d(corruptedText, "invoke(...)");
-                                    messages.e(corruptedText);
+                                    messages.invoke(corruptedText);
                                 } else {
                                     // Any outcome that is none of the five handled kinds reaches
                                     // this throw.
@@ -206,7 +207,7 @@ public final class BackupImporter implements D3.c_2 {
                                     }
                                     String errorText = context.getString(R.string.importt_blad_bledy, ((ImportFailure) outcome).reason);
                                     E3.j_2.d(errorText, "getString(...)");
-                                    messages.e(errorText);
+                                    messages.invoke(errorText);
                                 }
                             }
                         }
@@ -221,7 +222,7 @@ public final class BackupImporter implements D3.c_2 {
                 StockData stockData = (StockData) this.source;
                 V.Y_2 screenState = this.state;
                 CrisisStorage crisisStorage = (CrisisStorage) this.settings;
-                D3.c_2 messages = this.onMessage;
+                Function1 messages = this.onMessage;
                 B.j_2.I(scope, null, new d0.a_2(-1190977345, new PlanScreenContent((runtime.MutableState) screenState, crisisStorage, messages, context, stockData, 1), true), 3);
                 final V.Y_2 rowState = (V.Y_2) this.extra;
                 B.j_2.I(scope, null, new d0.a_2(-1705957656, new FlowRowContent(2, rowState), true), 3);
@@ -244,7 +245,7 @@ public final class BackupImporter implements D3.c_2 {
      * List constructor; it reuses the import fields with other types, so a wrong kind would make
      * the casts in e fail.
      */
-    public BackupImporter(StockData stockData, V.Y_2 state, CrisisStorage crisisStorage, D3.c_2 onMessage, Context context, V.Y_2 rowState) {
+    public BackupImporter(StockData stockData, V.Y_2 state, CrisisStorage crisisStorage, Function1 onMessage, Context context, V.Y_2 rowState) {
         this.kind = 1;
         this.source = stockData;
         this.state = state;

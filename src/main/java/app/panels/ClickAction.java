@@ -28,7 +28,7 @@ public final class ClickAction implements Function0 {
         this.model = model;
     }
 
-    public ClickAction(D3.c_2 onOpen, int variant) {
+    public ClickAction(Function1 onOpen, int variant) {
         this(null, onOpen, null, variant);
     }
 

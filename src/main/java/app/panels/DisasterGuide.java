@@ -9,19 +9,20 @@ package app.panels;
 
 import com.google.android.gms.internal.ads.nd;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DisasterGuide implements D3.e_2 {
     public final nd api;
     public final V.Y_2 email;
     public final V.Y_2 password;
     public final Function0 onDone;
-    public final D3.c_2 onInput;
+    public final Function1 onInput;
     public final V.Y_2 message;
     public final V.Y_2 loading;
     /** null to sign in; the nickname of the account to create when signing up */
     public V.Y_2 nickname;
 
-    public DisasterGuide(nd api, V.Y_2 email, V.Y_2 password, Function0 onDone, D3.c_2 onInput, V.Y_2 message, V.Y_2 loading,
+    public DisasterGuide(nd api, V.Y_2 email, V.Y_2 password, Function0 onDone, Function1 onInput, V.Y_2 message, V.Y_2 loading,
                          Object continuation) {
         this.api = api;
         this.email = email;
@@ -39,7 +40,7 @@ public final class DisasterGuide implements D3.e_2 {
                     ? api.signUp((String) email.getValue(), (String) password.getValue(), (String) nickname.getValue())
                     : api.signIn((String) email.getValue(), (String) password.getValue());
             message.setValue(null);
-            onInput.e(account);
+            onInput.invoke(account);
             onDone.invoke();
         } catch (IllegalArgumentException refused) {
             message.setValue(refused.getMessage());

@@ -12,12 +12,13 @@ import app.preparedness.Person;
 import app.preparedness.Plan;
 import app.preparedness.PreparednessForms;
 import app.preparedness.StockItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a new value into the wrapped state; {@code kind} selects which field is edited
  * and how the incoming text is trimmed or limited.
  */
-public final class FieldUpdater implements D3.c_2 {
+public final class FieldUpdater implements Function1 {
     /**
      * Fixed at construction. It decides the runtime type e must receive: Boolean for 5 and 19,
      * Float for 9, String otherwise. It also decides the type the state must already hold for the
@@ -41,7 +42,7 @@ public final class FieldUpdater implements D3.c_2 {
      * default branch and edits a Person.
      */
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         q3.l_2 pl = q3.l_2.a;
         V.Y_2 state = this.state;
         switch (this.kind) {

@@ -28,6 +28,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsAction implements Function0 {
 
@@ -65,7 +66,7 @@ public final class SettingsAction implements Function0 {
                 // The theme's enum name is stored under "motyw" before the handler is told of the
                 // new mode.
                 settingsStore.preferences.edit().putString("motyw", themeMode.name()).apply();
-                ((D3.c_2) handler).e(themeMode);
+                ((Function1) handler).invoke(themeMode);
                 return unit;
             case 1:
                 V.Y_2 mutableState = (V.Y_2) subject;
@@ -108,7 +109,7 @@ public final class SettingsAction implements Function0 {
                 // The mask 191 leaves only bit 6 clear, so the copy replaces just the seventh
                 // field, taking inspection from stored settings rather than from the edited plan.
                 crisisStorage.saveSettings(Plan.copy$default(((Plan) ((V.Y_2) payload).getValue()), null, null, null, null, null, null, crisisStorage.loadSettings().inspection, 0, 191));
-                ((D3.c_2) handler).e(Localization.pick("Zapisano plan", "Plan saved"));
+                ((Function1) handler).invoke(Localization.pick("Zapisano plan", "Plan saved"));
                 return unit;
             case 5:
                 ((CrisisStorage) subject).bumpRevision(((Person) payload).uuid);
@@ -121,7 +122,7 @@ public final class SettingsAction implements Function0 {
                 while (it.hasNext()) {
                     ((CrisisStorage) payload).saveItem(StockItem.copy$default((StockItem) it.next(), null, null, null, 0.0d, null, null, false, null, 383));
                 }
-                ((D3.c_2) handler).e(Localization.pick(L1.a_2.d(((List) subject).size(), "Dodano ", " pozycji do listy"), "Added " + ((List) subject).size()));
+                ((Function1) handler).invoke(Localization.pick(L1.a_2.d(((List) subject).size(), "Dodano ", " pozycji do listy"), "Added " + ((List) subject).size()));
                 return unit;
             default:
                 Number selectedMillis = ((f1_2) subject).b();
@@ -130,7 +131,7 @@ public final class SettingsAction implements Function0 {
                     // "1970-01-01" whatever the device's time zone.
                     String string = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
                     E3.j_2.d(string, "toString(...)");
-                    ((D3.c_2) handler).e(string);
+                    ((Function1) handler).invoke(string);
                 }
                 A.l0_2 padding = DateFieldDefaults.padding;
                 ((V.Y_2) payload).setValue(Boolean.FALSE);
@@ -138,7 +139,7 @@ public final class SettingsAction implements Function0 {
         }
     }
 
-    public SettingsAction(Object subject, D3.c_2 handler, Object payload, int kind) {
+    public SettingsAction(Object subject, Function1 handler, Object payload, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.handler = handler;

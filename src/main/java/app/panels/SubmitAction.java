@@ -7,6 +7,7 @@ package app.panels;
 
 import com.google.android.gms.internal.ads.nd;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SubmitAction implements Function0 {
     public final nd api;
@@ -14,7 +15,7 @@ public final class SubmitAction implements Function0 {
     public final V.Y_2 loading;
     public final V.Y_2 message;
     public final Function0 onDone;
-    public final D3.c_2 onInput;
+    public final Function1 onInput;
     public final S3.d_2 scope;
     public final V.Y_2 password;
 
@@ -22,7 +23,7 @@ public final class SubmitAction implements Function0 {
      * The parameter order differs from the DisasterGuide argument order, so swapped states of the
      * same type would still compile.
      */
-    public SubmitAction(Function0 function0, D3.c_2 function1, S3.d_2 coroutineScope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, nd ndVar) {
+    public SubmitAction(Function0 function0, Function1 function1, S3.d_2 coroutineScope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, nd ndVar) {
         this.scope = coroutineScope;
         this.loading = mutableState;
         this.api = ndVar;

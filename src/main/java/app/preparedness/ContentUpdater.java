@@ -4,18 +4,20 @@
  */
 package app.preparedness;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentUpdater implements D3.e_2 {
     public final int $r8$classId;
     public final CrisisStorage $sp;
     public final String $updateChangedFlags;
-    public final D3.c_2 $removeText;
+    public final Function1 $removeText;
     public final int $todayHash;
 
     /**
      * Note the mapping: the string goes to $updateChangedFlags, the callback to $removeText, the
      * first int to $todayHash and the last int to $r8$classId.
      */
-    public ContentUpdater(CrisisStorage crisisStorage, String str, D3.c_2 function1, int i, int i2) {
+    public ContentUpdater(CrisisStorage crisisStorage, String str, Function1 function1, int i, int i2) {
         this.$r8$classId = i2;
         this.$sp = crisisStorage;
         this.$updateChangedFlags = str;
@@ -26,7 +28,7 @@ public final class ContentUpdater implements D3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        D3.c_2 function1 = this.$removeText;
+        Function1 function1 = this.$removeText;
         String str = this.$updateChangedFlags;
         int i2 = this.$todayHash;
         CrisisStorage crisisStorage = this.$sp;

@@ -24,6 +24,7 @@ import org.json.JSONObject;
 
 import dates.DateFormats;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import observer.RecordObserver;
 import store.JsonStore;
 import ui.AppHost;
@@ -67,7 +68,7 @@ public class CrisisStorage {
     ArrayList items = parseRecords(localRecords, "zapas",
         new G0.s_2(2, stockCompanion, StockItemCompanion.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/kryzys/Zapas;",
             0, 1));
-    D3.c_2[] sortKeys = {new SortKey(9), new SortKey(10), new SortKey(11)};
+    Function1[] sortKeys = {new SortKey(9), new SortKey(10), new SortKey(11)};
     List sortedItems = r3.m_2.B(items, new t3.a_2(sortKeys));
     PersonCompanion personCompanion = Person.companion;
     // People come from the same filtered list, matched by the tag savePerson writes.

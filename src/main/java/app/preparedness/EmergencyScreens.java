@@ -53,6 +53,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Declared abstract and given only static members, so it is never instantiated and the three
@@ -144,7 +145,7 @@ public abstract class EmergencyScreens {
      * Both are handed to the list content, and selected is read again after the list is laid out
      * to decide whether the dialog appears.
      */
-    public static final void MessageScreen(CrisisStorage st, ItemGroup group, D3.c_2 kom, V.p_2 composer, int changed) {
+    public static final void MessageScreen(CrisisStorage st, ItemGroup group, Function1 kom, V.p_2 composer, int changed) {
         composer.T(-825955629);
         int dirty;
         if ((changed & 6) == 0) {
@@ -191,7 +192,7 @@ public abstract class EmergencyScreens {
                 composer.b0(importer);
                 content = importer;
             }
-            D3.c_2 listContent = (D3.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             Z2.a_2.c(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             Person person = (Person) selected.getValue();
@@ -238,7 +239,7 @@ public abstract class EmergencyScreens {
      * that guide's checklist; if not it draws the list of all guides. onOtworz is wrapped for both
      * the back action and the list's navigation.
      */
-    public static final void GuideListCard(CrisisStorage st, String otwarte, D3.c_2 onOtworz, V.p_2 composer, int changed) {
+    public static final void GuideListCard(CrisisStorage st, String otwarte, Function1 onOtworz, V.p_2 composer, int changed) {
         composer.T(-981372446);
         int dirty;
         if ((changed & 6) == 0) {
@@ -330,7 +331,7 @@ public abstract class EmergencyScreens {
                 remembered = new NavigateAction(onOtworz, 2);
                 composer.b0(remembered);
             }
-            D3.c_2 listContent = (D3.c_2) remembered;
+            Function1 listContent = (Function1) remembered;
             composer.p(false);
             Z2.a_2.c(listModifier, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 234);
             Z2.a_2.a(0, 1, composer, null);
@@ -354,7 +355,7 @@ public abstract class EmergencyScreens {
      * the callbacks to LazyListContent. Five parameters use slots up to 0x6000, and the score and
      * water figures are recomputed on every pass that runs the body.
      */
-    public static final void PlanScreen(CrisisStorage st, ItemGroup group, D3.c_2 onPoradnik, Function0 onZapasy, D3.c_2 kom,
+    public static final void PlanScreen(CrisisStorage st, ItemGroup group, Function1 onPoradnik, Function0 onZapasy, Function1 kom,
             V.p_2 composer, int changed) {
         composer.T(1927730679);
         int dirty;
@@ -568,7 +569,7 @@ public abstract class EmergencyScreens {
                 composer.b0(listContent);
                 content = listContent;
             }
-            D3.c_2 listContent = (D3.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             Z2.a_2.c(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 235);
         }
@@ -585,7 +586,7 @@ public abstract class EmergencyScreens {
      * item is selected, SummaryScreen for it. tab and selected are created once and shared by the
      * list content, the add action and the dialog close action.
      */
-    public static final void ItemsScreen(CrisisStorage st, ItemGroup group, D3.c_2 kom, V.p_2 composer, int changed) {
+    public static final void ItemsScreen(CrisisStorage st, ItemGroup group, Function1 kom, V.p_2 composer, int changed) {
         composer.T(2107685610);
         int dirty;
         if ((changed & 6) == 0) {
@@ -711,7 +712,7 @@ public abstract class EmergencyScreens {
                 composer.b0(listContent);
                 content = listContent;
             }
-            D3.c_2 listContent = (D3.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             Z2.a_2.c(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             String label = Localization.tr("Pozycja", "Item");
@@ -798,7 +799,7 @@ public abstract class EmergencyScreens {
                 remembered1 = new KindAction(6);
                 composer.b0(remembered1);
             }
-            D3.c_2 drawStop = (D3.c_2) remembered1;
+            Function1 drawStop = (Function1) remembered1;
             composer.p(false);
             // dirty << 3 & 0x380 moves color's 0x30 slot up to the 0x180 slot, matching color's
             // third position in the F2_2.a call. Example: 0x20 becomes 0x100.
@@ -981,7 +982,7 @@ public abstract class EmergencyScreens {
                 remembered1 = new KindAction(7);
                 composer.b0(remembered1);
             }
-            D3.c_2 onPermissionResult = (D3.c_2) remembered1;
+            Function1 onPermissionResult = (Function1) remembered1;
             composer.p(false);
             // The launcher is built from D1.B_2(4) and a callback created once, KindAction(7). It
             // is passed to the toggle handler rather than used here.
@@ -1045,7 +1046,7 @@ public abstract class EmergencyScreens {
                 remembered2 = new ReminderToggleHandler(st, ctx, permissionLauncher, enabled);
                 composer.b0(remembered2);
             }
-            D3.c_2 onCheckedChange = (D3.c_2) remembered2;
+            Function1 onCheckedChange = (Function1) remembered2;
             composer.p(false);
             // isChecked is read from enabled on each pass, so the switch follows every write the
             // handler makes to that state.
@@ -1267,7 +1268,7 @@ public abstract class EmergencyScreens {
                     remembered3 = new SetToggleAction(key, checkedState, st);
                     composer.b0(remembered3);
                 }
-                D3.c_2 onCheckedChange = (D3.c_2) remembered3;
+                Function1 onCheckedChange = (Function1) remembered3;
                 composer.p(false);
                 S.N.a(isChecked, onCheckedChange, null, false, null, null, composer, 0);
                 // Checked steps use DONE_COLOR and unchecked ones o0.t_2.g. The text is padded 12
@@ -1429,12 +1430,12 @@ public abstract class EmergencyScreens {
      */
     public static final void ItemsScreen(CrisisStorage st, Object group, kotlin.jvm.functions.Function1 kom,
                                          runtime.ComposeRuntimeContext composer, int changed) {
-        ItemsScreen(st, (ItemGroup) group, kom instanceof D3.c_2 ? (D3.c_2) kom : kom::invoke, (V.p_2) composer, changed);
+        ItemsScreen(st, (ItemGroup) group, kom instanceof Function1 ? (Function1) kom : kom::invoke, (V.p_2) composer, changed);
     }
 
     public static final void MessageScreen(CrisisStorage st, Object group, kotlin.jvm.functions.Function1 kom,
                                            runtime.ComposeRuntimeContext composer, int changed) {
-        MessageScreen(st, (ItemGroup) group, kom instanceof D3.c_2 ? (D3.c_2) kom : kom::invoke, (V.p_2) composer, changed);
+        MessageScreen(st, (ItemGroup) group, kom instanceof Function1 ? (Function1) kom : kom::invoke, (V.p_2) composer, changed);
     }
 
     /**

@@ -30,6 +30,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class GoBagReadinessScreen implements D3.f_2 {
     /**
@@ -69,10 +70,10 @@ public final class GoBagReadinessScreen implements D3.f_2 {
      * Reaches only the ActionHandler behind the primary button, while onOpen is called directly by
      * the secondary button.
      */
-    public final D3.c_2 onUpdate;
+    public final Function1 onUpdate;
     public final Function0 onOpen;
 
-    public GoBagReadinessScreen(int readiness, ArrayList bagItems, StockData stock, double waterStored, double waterNeeded, LocalDate today, V.Y_2 planState, CrisisStorage storage, D3.c_2 onUpdate, Function0 onOpen, int variant) {
+    public GoBagReadinessScreen(int readiness, ArrayList bagItems, StockData stock, double waterStored, double waterNeeded, LocalDate today, V.Y_2 planState, CrisisStorage storage, Function1 onUpdate, Function0 onOpen, int variant) {
         this.variant = variant;
         this.readiness = readiness;
         this.bagItems = bagItems;
@@ -255,7 +256,7 @@ public final class GoBagReadinessScreen implements D3.f_2 {
                     boolean dateChanged = composer.h(currentDate);
                     CrisisStorage storage = this.storage;
                     boolean storageChanged = dateChanged | composer.h(storage);
-                    D3.c_2 onUpdate = this.onUpdate;
+                    Function1 onUpdate = this.onUpdate;
                     boolean f = storageChanged | composer.f(onUpdate);
                     Object value = composer.H();
                     // A new ActionHandler is built and stored only when the date, storage or
@@ -304,7 +305,7 @@ public final class GoBagReadinessScreen implements D3.f_2 {
                     LocalDate date = this.today;
                     V.Y_2 state = this.planState;
                     CrisisStorage crisisStorage = this.storage;
-                    D3.c_2 updateCallback = this.onUpdate;
+                    Function1 updateCallback = this.onUpdate;
                     Function0 openCallback = this.onOpen;
                     ThemeDefaults.Karta(null, d0.f_2.b(-1279735112, new GoBagReadinessScreen(percentValue, itemList, stockData, storedLiters, neededLiters, date, state, crisisStorage, updateCallback, openCallback, 0), composer2), composer2, 48, 1);
                 }

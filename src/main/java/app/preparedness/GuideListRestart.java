@@ -5,14 +5,16 @@
  */
 package app.preparedness;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GuideListRestart implements D3.e_2 {
     public final int $r8$classId;
     public final CrisisStorage st;
     public final String otwarte;
-    public final D3.c_2 onOtworz;
+    public final Function1 onOtworz;
     public final int changed;
 
-    public GuideListRestart(CrisisStorage crisisStorage, String str, D3.c_2 function1, int i, int i2) {
+    public GuideListRestart(CrisisStorage crisisStorage, String str, Function1 function1, int i, int i2) {
         this.$r8$classId = i2;
         this.st = crisisStorage;
         this.otwarte = str;

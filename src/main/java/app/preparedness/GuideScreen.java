@@ -16,6 +16,7 @@ import app.panels.ModeSwitcher;
 import app.panels.Navigator;
 import app.storage.StorageAction;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Shows the screen of the current route inside the scaffold's padding.
 public class GuideScreen implements D3.g_2 {
@@ -26,12 +27,12 @@ public class GuideScreen implements D3.g_2 {
     public final /* synthetic */ boolean offlineMode;
     public final /* synthetic */ V.Y_2 query;
     public final /* synthetic */ StockData recordsList;
-    public final /* synthetic */ D3.c_2 onSelect;
+    public final /* synthetic */ Function1 onSelect;
 
     public /* synthetic */ GuideScreen(String selectedGuide, Navigator nawigacja,
                                         CrisisStorage viewModel, V.Y_2 selected,
                                         boolean showDebug, V.Y_2 state,
-                                        StockData onBack, D3.c_2 onRestart) {
+                                        StockData onBack, Function1 onRestart) {
         this.route = selectedGuide;
         this.navController = nawigacja;
         this.viewModel = viewModel;
@@ -103,7 +104,7 @@ public class GuideScreen implements D3.g_2 {
                     cachedClick = new FieldUpdater(13, this.selectedGuide);
                     u.b0(cachedClick);
                 }
-                D3.c_2 onClick = (D3.c_2) cachedClick;
+                Function1 onClick = (Function1) cachedClick;
                 u.p(false);
                 EmergencyScreens.GuideListCard(this.viewModel, str2, onClick, u, 0);
                 u.p(false);
@@ -162,7 +163,7 @@ public class GuideScreen implements D3.g_2 {
                     cachedGuide = new SelectionHandler(this.query, this.selectedGuide, 1);
                     u.b0(cachedGuide);
                 }
-                D3.c_2 onOpenGuide = (D3.c_2) cachedGuide;
+                Function1 onOpenGuide = (Function1) cachedGuide;
                 u.p(false);
                 u.R(619360473);
                 boolean j3 = u.f(this.query) | u.f(this.selectedGuide);

@@ -4,7 +4,9 @@
  */
 package app.preparedness;
 
-public final class ItemCheckedHandler implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemCheckedHandler implements Function1 {
     public final CrisisStorage storage;
     public final StockItem item;
 
@@ -14,7 +16,7 @@ public final class ItemCheckedHandler implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         boolean checked = ((Boolean) obj).booleanValue();
         StockItem updatedItem = StockItem.copy$default(this.item, null, null, null, 0.0, null, null, checked, null, 383);
         this.storage.updateItem(updatedItem);

@@ -11,12 +11,13 @@ import app.panels.ActionCallback;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemChipRow implements D3.f_2 {
     public final int variant;
-    public final D3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ItemChipRow(int variant, D3.c_2 onSelect) {
+    public ItemChipRow(int variant, Function1 onSelect) {
         this.variant = variant;
         this.onSelect = onSelect;
     }
@@ -34,7 +35,7 @@ public final class ItemChipRow implements D3.f_2 {
                 } else {
                     for (GuideEntry guideEntry : (List<GuideEntry>) EmergencyCatalog.guideEntries()) {
                         composer.R(1366264000);
-                        D3.c_2 function1 = this.onSelect;
+                        Function1 function1 = this.onSelect;
                         // The click action is rebuilt only when the onSelect or entry checks
                         // report a change, or when the slot holds V.l_2.a; otherwise the cached
                         // CallbackAction for that entry is reused.

@@ -5,8 +5,9 @@
 package app.preparedness;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemTypeLookup implements D3.c_2 {
+public final class ItemTypeLookup implements Function1 {
     public final int variant;
     public final List list;
 
@@ -16,7 +17,7 @@ public final class ItemTypeLookup implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object index) {
+    public final Object invoke(Object index) {
         list.get(((Number) index).intValue());
         return null;
     }

@@ -20,20 +20,21 @@ import app.panels.SettingsAction;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemsListContent implements D3.c_2 {
+public final class ItemsListContent implements Function1 {
     public final List missing;
     public final ArrayList shown;
     public final ItemGroup group;
     public final V.Y_2 tab;
     public final CrisisStorage st;
-    public final D3.c_2 kom;
+    public final Function1 kom;
     public final LocalDate today;
     public final V.Y_2 selected;
     public final Context ctx;
 
     public ItemsListContent(List list, ArrayList arrayList, ItemGroup itemGroup, V.Y_2 mutableState, CrisisStorage crisisStorage,
-            D3.c_2 function1, LocalDate localDate, V.Y_2 mutableState2, Context context) {
+            Function1 function1, LocalDate localDate, V.Y_2 mutableState2, Context context) {
         this.missing = list;
         this.shown = arrayList;
         this.group = itemGroup;
@@ -46,7 +47,7 @@ public final class ItemsListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         B.j_2 LazyColumn = (B.j_2) obj;
         E3.j_2.e(LazyColumn, "$this$LazyColumn");
         B.j_2.I(LazyColumn, null, new d0.a_2(-1543871937, new TabRow(this.tab, 1), true), 3);
@@ -112,9 +113,9 @@ public final class ItemsListContent implements D3.c_2 {
     public static final class MissingItems implements D3.f_2 {
         public final List missing;
         public final CrisisStorage st;
-        public final D3.c_2 kom;
+        public final Function1 kom;
 
-        public MissingItems(List missing, CrisisStorage st, D3.c_2 kom) {
+        public MissingItems(List missing, CrisisStorage st, Function1 kom) {
             this.missing = missing;
             this.st = st;
             this.kom = kom;

@@ -5,14 +5,16 @@
  */
 package app.preparedness;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ItemsScreenLambda implements D3.e_2 {
     public final int $r8$classId;
     public final CrisisStorage st;
     public final ItemGroup group;
-    public final D3.c_2 kom;
+    public final Function1 kom;
     public final int changed;
 
-    public ItemsScreenLambda(CrisisStorage crisisStorage, ItemGroup itemGroup, D3.c_2 function1, int i, int i2) {
+    public ItemsScreenLambda(CrisisStorage crisisStorage, ItemGroup itemGroup, Function1 function1, int i, int i2) {
         this.$r8$classId = i2;
         this.st = crisisStorage;
         this.group = itemGroup;

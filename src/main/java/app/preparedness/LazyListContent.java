@@ -4,8 +4,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListContent implements D3.c_2 {
+public final class LazyListContent implements Function1 {
     public final ArrayList columnCount;
     public final StockData maxValue;
     public final double minValue;
@@ -13,13 +14,13 @@ public final class LazyListContent implements D3.c_2 {
     public final LocalDate endDate;
     public final V.Y_2 selectedBucket;
     public final CrisisStorage selection;
-    public final D3.c_2 viewModel;
+    public final Function1 viewModel;
     public final Function0 description;
-    public final D3.c_2 priority;
+    public final Function1 priority;
     public final List quantity;
     public final int tags;
 
-    public LazyListContent(List list, int i, ArrayList arrayList, StockData stockData, double d, double d2, LocalDate localDate, V.Y_2 mutableState, CrisisStorage crisisStorage, D3.c_2 function1, Function0 function0, D3.c_2 function12) {
+    public LazyListContent(List list, int i, ArrayList arrayList, StockData stockData, double d, double d2, LocalDate localDate, V.Y_2 mutableState, CrisisStorage crisisStorage, Function1 function1, Function0 function0, Function1 function12) {
         this.quantity = list;
         this.tags = i;
         this.columnCount = arrayList;
@@ -35,7 +36,7 @@ public final class LazyListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         B.j_2 LazyColumn = (B.j_2) obj;
         E3.j_2.e(LazyColumn, "$this$LazyColumn");
         int i = this.tags;
@@ -53,7 +54,7 @@ public final class LazyListContent implements D3.c_2 {
             B.j_2.I(LazyColumn, null, new d0.a_2(1514392102, new TodoSection(1, list), true), 3);
         }
         B.j_2.I(LazyColumn, null, ComposableSingletons.dividerItem, 3);
-        D3.c_2 function1 = this.priority;
+        Function1 function1 = this.priority;
         // Only the priority callback is passed to the chip row.
         B.j_2.I(LazyColumn, null, new d0.a_2(107747523, new ItemChipRow(1, function1), true), 3);
         B.j_2.I(LazyColumn, null, ComposableSingletons.spacerItem, 3);

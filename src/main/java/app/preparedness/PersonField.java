@@ -4,9 +4,10 @@
  */
 package app.preparedness;
 
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
-public final class PersonField implements D3.c_2 {
+public final class PersonField implements Function1 {
     public final int variant;
     public final MutableState state;
 
@@ -16,7 +17,7 @@ public final class PersonField implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         String it = (String) obj;
         E3.j_2.e(it, "it");
         Person person = (Person) state.getValue();

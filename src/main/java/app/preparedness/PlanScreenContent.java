@@ -244,7 +244,7 @@ public final class PlanScreenContent implements Function3 {
                     if (saveChanged || saveAction == empty) {
                         // The save action captures the plan state, so it saves whatever the form
                         // holds at the moment it is clicked.
-                        saveAction = new SettingsAction(crisisStorage, (D3.c_2) action, mutableState, 4);
+                        saveAction = new SettingsAction(crisisStorage, (Function1) action, mutableState, 4);
                         composer.updateRememberedValue(saveAction);
                     }
                     composer.endGroup(false);

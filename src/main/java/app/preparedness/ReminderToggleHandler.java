@@ -6,8 +6,9 @@ package app.preparedness;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
 
-public final class ReminderToggleHandler implements D3.c_2 {
+public final class ReminderToggleHandler implements Function1 {
     public final V.Y_2 reminderEnabled;
     public final Context scope;
     public final e.f_2 sp;
@@ -21,7 +22,7 @@ public final class ReminderToggleHandler implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean enabled = (Boolean) obj;
         boolean booleanValue = enabled.booleanValue();
         this.reminderEnabled.setValue(enabled);

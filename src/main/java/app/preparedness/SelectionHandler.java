@@ -4,8 +4,10 @@
  */
 package app.preparedness;
 
+import kotlin.jvm.functions.Function1;
+
 // Kind 0 switches the section and clears the selection; otherwise opens the given guide.
-public final class SelectionHandler implements D3.c_2 {
+public final class SelectionHandler implements Function1 {
     public final int kind;
     public final /* synthetic */ V.Y_2 state;
     public final /* synthetic */ V.Y_2 selected;
@@ -17,7 +19,7 @@ public final class SelectionHandler implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         int i = this.kind;
         String k = (String) value;
         switch (i) {

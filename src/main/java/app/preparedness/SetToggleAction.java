@@ -7,8 +7,9 @@ package app.preparedness;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-public final class SetToggleAction implements D3.c_2 {
+public final class SetToggleAction implements Function1 {
     public final String value;
     public final V.Y_2 selectedSet;
     public final CrisisStorage sp;
@@ -20,7 +21,7 @@ public final class SetToggleAction implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         V.Y_2 mutableState = this.selectedSet;
         String str = this.value;

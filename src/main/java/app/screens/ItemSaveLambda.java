@@ -20,6 +20,7 @@ import app.preparedness.StockItem;
 import app.preparedness.ThemeDefaults;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemSaveLambda implements D3.e_2 {
     public final int $r8$classId;
@@ -33,7 +34,7 @@ public final class ItemSaveLambda implements D3.e_2 {
     }
 
     /** The FieldUpdater of kind for state, remembered under key. */
-    private static D3.c_2 updater(V.p_2 composer, int key, int kind, V.Y_2 state) {
+    private static Function1 updater(V.p_2 composer, int key, int kind, V.Y_2 state) {
         composer.R(key);
         boolean invalid = composer.f(state);
         Object remembered = composer.H();
@@ -42,7 +43,7 @@ public final class ItemSaveLambda implements D3.e_2 {
             composer.b0(remembered);
         }
         composer.p(false);
-        return (D3.c_2) remembered;
+        return (Function1) remembered;
     }
 
     @Override

@@ -14,19 +14,20 @@ import app.preparedness.Guide;
 import app.preparedness.GuideRowContent;
 import app.preparedness.PreparednessLambdas;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigateAction implements D3.c_2, D3.f_2, Function0<Object> {
+public final class NavigateAction implements Function1<Object, Object>, D3.f_2, Function0<Object> {
     public static final d0.a_2 offlineNote = new d0.a_2(-1290870171, PreparednessLambdas.OFFLINE_GUIDES_NOTE, false);
 
     public final int $r8$classId;
-    public final D3.c_2 onOtworz;
+    public final Function1 onOtworz;
     public final Guide guide;
 
-    public NavigateAction(D3.c_2 function1, int i) {
+    public NavigateAction(Function1 function1, int i) {
         this(function1, null, i);
     }
 
-    public NavigateAction(D3.c_2 function1, Guide guide, int i) {
+    public NavigateAction(Function1 function1, Guide guide, int i) {
         this.$r8$classId = i;
         this.onOtworz = function1;
         this.guide = guide;
@@ -34,7 +35,7 @@ public final class NavigateAction implements D3.c_2, D3.f_2, Function0<Object> {
 
     /** Variant 2: fills the LazyColumn. */
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         B.j_2 LazyColumn = (B.j_2) obj;
         E3.j_2.e(LazyColumn, "$this$LazyColumn");
         B.j_2.I(LazyColumn, null, offlineNote, 3);
@@ -72,7 +73,7 @@ public final class NavigateAction implements D3.c_2, D3.f_2, Function0<Object> {
     /** Variant 1: opens the guide. */
     @Override
     public final Object invoke() {
-        this.onOtworz.e("por:".concat(this.guide.id));
+        this.onOtworz.invoke("por:".concat(this.guide.id));
         return q3.l_2.a;
     }
 }

@@ -8,18 +8,19 @@ import app.preparedness.CrisisStorage;
 import app.preparedness.EmergencyScreens;
 import app.preparedness.ItemGroup;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PlanScreenUpdater implements D3.e_2 {
     public final int $r8$classId;
     public final CrisisStorage st;
     public final ItemGroup group;
-    public final D3.c_2 onPoradnik;
+    public final Function1 onPoradnik;
     public final Function0 onZapasy;
-    public final D3.c_2 kom;
+    public final Function1 kom;
     public final int changed;
 
-    public PlanScreenUpdater(CrisisStorage crisisStorage, ItemGroup itemGroup, D3.c_2 function1, Function0 function0,
-            D3.c_2 function12, int i, int i2) {
+    public PlanScreenUpdater(CrisisStorage crisisStorage, ItemGroup itemGroup, Function1 function1, Function0 function0,
+            Function1 function12, int i, int i2) {
         this.$r8$classId = i2;
         this.st = crisisStorage;
         this.group = itemGroup;

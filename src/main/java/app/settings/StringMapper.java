@@ -1,7 +1,9 @@
 /* Turns one field into CSV text (kind 8): null becomes empty, and the separator ';' and line breaks become ',' and ' '. */
 package app.settings;
 
-public final class StringMapper implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StringMapper implements Function1 {
     public final int kind;
 
     public StringMapper(int kind) {
@@ -9,7 +11,7 @@ public final class StringMapper implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         if (value == null) return "";
         return value.toString().replace(';', ',').replace('\r', ' ').replace('\n', ' ');
     }

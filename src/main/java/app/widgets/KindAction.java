@@ -5,7 +5,9 @@
  */
 package app.widgets;
 
-public final class KindAction implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class KindAction implements Function1 {
     public final int kind;
 
     public KindAction(int kind) {
@@ -13,7 +15,7 @@ public final class KindAction implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object argument) {
+    public final Object invoke(Object argument) {
         return q3.l_2.a;
     }
 }
