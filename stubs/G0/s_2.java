@@ -2,8 +2,9 @@
 package G0;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function2;
 
-public final class s_2 implements D3.e_2 {
+public final class s_2 implements Function2 {
     private final Object receiver;
     private final Method method;
 
@@ -18,7 +19,7 @@ public final class s_2 implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         try {
             return method.invoke(receiver, p1, p2);
         } catch (java.lang.reflect.InvocationTargetException e) {

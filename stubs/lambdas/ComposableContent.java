@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import runtime.ComposeRuntimeContext;
 
-public class ComposableContent implements D3.e_2, D3.f_2, D3.g_2 {
+public class ComposableContent implements Function2<Object, Object, Object>, D3.f_2, D3.g_2 {
     public final int key;
     public final Object block;
 
@@ -31,7 +31,7 @@ public class ComposableContent implements D3.e_2, D3.f_2, D3.g_2 {
     }
 
     @Override
-    public Object d(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         return call(c, changed);
     }
 

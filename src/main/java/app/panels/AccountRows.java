@@ -19,6 +19,7 @@ import app.i18n.Localization;
 import app.preparedness.CrisisStorage;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AccountRows {
     private AccountRows() {
@@ -147,7 +148,7 @@ public final class AccountRows {
             }
             return q3.l_2.a;
         };
-        D3.e_2 confirm = (composer, changed) -> {
+        Function2 confirm = (composer, changed) -> {
             if (mode.getValue() != AuthMode.PRZYPOMNIENIE) {
                 S.K2_2.b(submit, null, true, null, null, null, null, null, null, signUp
                         ? LabelText.slot(-1230120019, "Załóż konto", "Sign up")
@@ -159,7 +160,7 @@ public final class AccountRows {
             }
             return q3.l_2.a;
         };
-        D3.e_2 dismiss = (composer, changed) -> {
+        Function2 dismiss = (composer, changed) -> {
             S.K2_2.j(close, null, true, null, null, null, null, null, null, LabelText.slot(-1230120021, "Zamknij", "Close"),
                     (V.p_2) composer, 0, 0);
             return q3.l_2.a;

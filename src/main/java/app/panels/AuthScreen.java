@@ -25,8 +25,9 @@ import app.auth.AuthApi;
 import app.widgets.PasswordInputs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AuthScreen implements D3.e_2 {
+public final class AuthScreen implements Function2 {
     /**
      * Holds a Boolean tied to the check control in the ordinal 1 branch through FieldUpdater kind
      * 5.
@@ -75,7 +76,7 @@ public final class AuthScreen implements D3.e_2 {
      * true, composer.M() is called in place of the whole body, and either path returns q3.l_2.a.
      */
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 $composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.y()) {
             $composer.M();

@@ -6,8 +6,9 @@ package app.panels;
 
 import app.ui.CommonUi;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper implements D3.e_2 {
+public final class ContentWrapper implements Function2 {
     public final u0.e_2 modifier;
     public final String title;
     public final String subtitle;
@@ -27,7 +28,7 @@ public final class ContentWrapper implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         // Setting the lowest bit before V.d_2.V means flags 0 becomes 1 and flags 6 becomes 7.
         int updatedFlags = V.d_2.V(flags | 1);

@@ -10,8 +10,9 @@ package app.panels;
 import com.google.android.gms.internal.ads.nd;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DisasterGuide implements D3.e_2 {
+public final class DisasterGuide implements Function2 {
     public final nd api;
     public final V.Y_2 email;
     public final V.Y_2 password;
@@ -34,7 +35,7 @@ public final class DisasterGuide implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         try {
             String account = nickname != null
                     ? api.signUp((String) email.getValue(), (String) password.getValue(), (String) nickname.getValue())

@@ -7,8 +7,9 @@ package app.panels;
 import S.z3_2;
 
 import app.i18n.Localization;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelText implements D3.e_2, D3.f_2 {
+public final class LabelText implements Function2<Object, Object, Object>, D3.f_2 {
     public final String pl;
     public final String en;
 
@@ -22,7 +23,7 @@ public final class LabelText implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         z3_2.b(Localization.text(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (V.p_2) composer, 0, 0, 131070);
         return q3.l_2.a;
@@ -30,7 +31,7 @@ public final class LabelText implements D3.e_2, D3.f_2 {
 
     @Override
     public final Object c(Object rowScope, Object composer, Object changed) {
-        return d(composer, changed);
+        return invoke(composer, changed);
     }
 
     /** The slot as the composable lambda the Compose calls take. */

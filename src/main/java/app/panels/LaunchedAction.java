@@ -4,7 +4,9 @@
  */
 package app.panels;
 
-public final class LaunchedAction implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LaunchedAction implements Function2 {
     public final k2.g_2 target;
 
     public LaunchedAction(k2.g_2 target, Object continuation) {
@@ -12,7 +14,7 @@ public final class LaunchedAction implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return q3.l_2.a;
     }
 }

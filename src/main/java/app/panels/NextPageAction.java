@@ -5,6 +5,7 @@
 package app.panels;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class NextPageAction implements Function0 {
     public final boolean hidden;
@@ -26,7 +27,7 @@ public final class NextPageAction implements Function0 {
         } else {
             E.e_2 state = listState;
             int next = state.j() + 1;
-            N3.y_2.q(scope, null, null, (D3.e_2) (s, continuation) -> {
+            N3.y_2.q(scope, null, null, (Function2) (s, continuation) -> {
                 state.scrollToPage(next);
                 return q3.l_2.a;
             }, 3);

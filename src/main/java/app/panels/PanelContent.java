@@ -18,8 +18,9 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PanelContent implements D3.e_2 {
+public final class PanelContent implements Function2 {
     public final E.e_2 listState;
     /**
      * When true the header row gets no skip control; the same value is also passed to
@@ -47,7 +48,7 @@ public final class PanelContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         // When the low two bits of changed equal 2 and composer.y() returns true, only
         // composer.M() runs and nothing below is built on this call.

@@ -7,8 +7,9 @@ package app.panels;
 
 import app.ui.CommonUi;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PanelSetup implements D3.e_2 {
+public final class PanelSetup implements Function2 {
     public final String label;
     public final boolean selected;
     public final Function0 onClick;
@@ -22,7 +23,7 @@ public final class PanelSetup implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         int updatedFlags = V.d_2.V(this.flags | 1);
         CommonUi.SelectableRow(label, selected, onClick, composer, updatedFlags);

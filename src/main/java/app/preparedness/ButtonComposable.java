@@ -8,8 +8,9 @@ package app.preparedness;
 import S.K2_2;
 import app.panels.ActionHandler;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonComposable implements D3.e_2 {
+public final class ButtonComposable implements Function2 {
     public final V.Y_2 item;
     public final Function0 onClick;
     public final CrisisStorage selectedIds;
@@ -23,7 +24,7 @@ public final class ButtonComposable implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composeRuntimeContext = (V.p_2) obj;
         // When the low two bits of the flags equal 2 and y() is true, M() is called instead of
         // drawing. Any other flags redraw the button.

@@ -11,8 +11,9 @@ import S.z3_2;
 import app.icons.ItemIcon;
 import app.i18n.Localization;
 import app.widgets.Cards;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent implements D3.e_2 {
+public final class ComposableContent implements Function2 {
     public final int $r8$classId;
     public final Object $item;
 
@@ -26,7 +27,7 @@ public final class ComposableContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q3.l_2 unit = q3.l_2.a;
         int i = this.$r8$classId;
         Object obj3 = this.$item;

@@ -5,8 +5,9 @@
 package app.preparedness;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentUpdater implements D3.e_2 {
+public final class ContentUpdater implements Function2 {
     public final int $r8$classId;
     public final CrisisStorage $sp;
     public final String $updateChangedFlags;
@@ -26,7 +27,7 @@ public final class ContentUpdater implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
         Function1 function1 = this.$removeText;
         String str = this.$updateChangedFlags;

@@ -25,6 +25,7 @@ import org.json.JSONObject;
 import dates.DateFormats;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import observer.RecordObserver;
 import store.JsonStore;
 import ui.AppHost;
@@ -79,7 +80,7 @@ public class CrisisStorage {
   }
 
   // Keeps the records of the given type and converts each one with the parser.
-  public static final ArrayList parseRecords(ArrayList records, String type, D3.e_2 parser) {
+  public static final ArrayList parseRecords(ArrayList records, String type, Function2 parser) {
     ArrayList matching = new ArrayList();
     for (Object obj : records) {
       // Filtering happens in a first pass, so every record reaching the parser already has the
@@ -93,7 +94,7 @@ public class CrisisStorage {
       Record record = (Record) obj;
       // Each parser call receives the record's uuid and raw JSON data, and results keep the input
       // order.
-      parsed.add(parser.d(record.uuid, record.dane));
+      parsed.add(parser.invoke(record.uuid, record.dane));
     }
     return parsed;
   }

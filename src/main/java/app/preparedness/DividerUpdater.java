@@ -5,7 +5,9 @@
  */
 package app.preparedness;
 
-public final class DividerUpdater implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DividerUpdater implements Function2 {
     public final float progress;
     public final int changed;
     public final long color;
@@ -17,7 +19,7 @@ public final class DividerUpdater implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         EmergencyScreens.Divider(this.progress, this.color, (V.p_2) obj, V.d_2.V(this.changed | 1));
         return q3.l_2.a;

@@ -6,8 +6,9 @@
 package app.preparedness;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class GuideListRestart implements D3.e_2 {
+public final class GuideListRestart implements Function2 {
     public final int $r8$classId;
     public final CrisisStorage st;
     public final String otwarte;
@@ -23,7 +24,7 @@ public final class GuideListRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         EmergencyScreens.GuideListCard(this.st, this.otwarte, this.onOtworz, (V.p_2) obj, V.d_2.V(this.changed | 1));
         return q3.l_2.a;

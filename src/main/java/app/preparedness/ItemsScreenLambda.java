@@ -6,8 +6,9 @@
 package app.preparedness;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemsScreenLambda implements D3.e_2 {
+public final class ItemsScreenLambda implements Function2 {
     public final int $r8$classId;
     public final CrisisStorage st;
     public final ItemGroup group;
@@ -23,7 +24,7 @@ public final class ItemsScreenLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         V.p_2 composer = (V.p_2) obj;
         int flags = V.d_2.V(this.changed | 1);

@@ -4,7 +4,9 @@
  */
 package app.preparedness;
 
-public final class ParamsUpdater implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ParamsUpdater implements Function2 {
     public final float $y$inlined;
     public final long item$inlined;
     public final int recompose$inlined;
@@ -20,7 +22,7 @@ public final class ParamsUpdater implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         EmergencyScreens.Divider(this.$y$inlined, this.item$inlined, (V.p_2) obj, V.d_2.V(this.recompose$inlined | 1));
         return q3.l_2.a;

@@ -10,8 +10,9 @@ import S.I1_2;
 import S.z3_2;
 
 import app.i18n.Localization;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenDefaults implements D3.e_2 {
+public final class ScreenDefaults implements Function2 {
     public static final d0.a_2 personDialogTitle = new d0.a_2(-1808437117, new ScreenDefaults(0), false);
     public static final d0.a_2 minusIcon = new d0.a_2(-493950404, new ScreenDefaults(1), false);
     public static final d0.a_2 plusIcon = new d0.a_2(1309560539, new ScreenDefaults(2), false);
@@ -28,7 +29,7 @@ public final class ScreenDefaults implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

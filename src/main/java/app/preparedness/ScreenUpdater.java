@@ -7,8 +7,9 @@
 package app.preparedness;
 
 import app.widgets.TextBanner;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenUpdater implements D3.e_2 {
+public final class ScreenUpdater implements Function2 {
     public final int $r8$classId;
     public final Object $sp;
     public final int $todayHash;
@@ -24,7 +25,7 @@ public final class ScreenUpdater implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q3.l_2 unit = q3.l_2.a;
         int i = this.$r8$classId;
         int i2 = this.$todayHash;

@@ -4,14 +4,15 @@ package app.preparedness;
 import S.I1_2;
 
 import app.i18n.Localization;
+import kotlin.jvm.functions.Function2;
 
-public final class StockEmptyLambda implements D3.e_2 {
+public final class StockEmptyLambda implements Function2 {
     public static final StockEmptyLambda INSTANCE = new StockEmptyLambda();
 
     private static u0.e_2 icon;
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

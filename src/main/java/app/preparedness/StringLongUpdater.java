@@ -3,7 +3,9 @@
  */
 package app.preparedness;
 
-public final class StringLongUpdater implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class StringLongUpdater implements Function2 {
     public final String $noMoreText;
     public final String $removeText;
     public final long $today;
@@ -19,7 +21,7 @@ public final class StringLongUpdater implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // $todayHash gets its lowest bit set, while $updateChangedFlags is passed unchanged as the
         // last argument.

@@ -5,7 +5,9 @@
  */
 package app.preparedness;
 
-public final class SupplyUpdater implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SupplyUpdater implements Function2 {
     public final int $r8$classId;
     public final int changed;
     public final CrisisStorage st;
@@ -17,7 +19,7 @@ public final class SupplyUpdater implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         V.p_2 composer = (V.p_2) obj;
         int flags = V.d_2.V(this.changed | 1);

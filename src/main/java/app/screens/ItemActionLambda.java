@@ -18,8 +18,9 @@ import app.preparedness.Person;
 import app.preparedness.PreparednessLambdas;
 import app.preparedness.StockItem;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemActionLambda implements D3.e_2 {
+public final class ItemActionLambda implements Function2 {
     public static final d0.a_2 deleteItemLabel = new d0.a_2(-1914393283, PreparednessLambdas.DELETE_LABEL, false);
     public static final d0.a_2 cancelItemLabel = new d0.a_2(1187514626, PreparednessLambdas.CANCEL_LABEL, false);
     public static final d0.a_2 savePersonLabel = new d0.a_2(-1107016338, PreparednessLambdas.THIRD_SAVE_LABEL, false);
@@ -43,7 +44,7 @@ public final class ItemActionLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();

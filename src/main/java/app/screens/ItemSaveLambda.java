@@ -21,8 +21,9 @@ import app.preparedness.ThemeDefaults;
 
 import com.google.android.gms.internal.ads.E6;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemSaveLambda implements D3.e_2 {
+public final class ItemSaveLambda implements Function2 {
     public final int $r8$classId;
     public final V.Y_2 itemState;
     public final V.Y_2 quantityText;
@@ -47,7 +48,7 @@ public final class ItemSaveLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();

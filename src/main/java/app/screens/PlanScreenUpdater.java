@@ -9,8 +9,9 @@ import app.preparedness.EmergencyScreens;
 import app.preparedness.ItemGroup;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PlanScreenUpdater implements D3.e_2 {
+public final class PlanScreenUpdater implements Function2 {
     public final int $r8$classId;
     public final CrisisStorage st;
     public final ItemGroup group;
@@ -31,7 +32,7 @@ public final class PlanScreenUpdater implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         EmergencyScreens.PlanScreen(this.st, this.group, this.onPoradnik, this.onZapasy, this.kom, (V.p_2) obj,
                 V.d_2.V(this.changed | 1));

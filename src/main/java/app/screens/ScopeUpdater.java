@@ -10,8 +10,9 @@ import app.preparedness.EmergencyScreens;
 import app.preparedness.Guide;
 import app.preparedness.Item;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdater implements D3.e_2 {
+public final class ScopeUpdater implements Function2 {
     public final int $r8$classId;
     public final CrisisStorage st;
     public final Object subject;
@@ -27,7 +28,7 @@ public final class ScopeUpdater implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         V.p_2 composer = (V.p_2) obj;
         int flags = V.d_2.V(this.changed | 1);
