@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import runtime.ComposeRuntimeContext;
 
-public class ComposableContent implements Function2<Object, Object, Object>, D3.f_2, D3.g_2 {
+public class ComposableContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, D3.g_2 {
     public final int key;
     public final Object block;
 
@@ -36,7 +36,7 @@ public class ComposableContent implements Function2<Object, Object, Object>, D3.
     }
 
     @Override
-    public Object c(Object a, Object c, Object changed) {
+    public Object invoke(Object a, Object c, Object changed) {
         return call(a, c, changed);
     }
 

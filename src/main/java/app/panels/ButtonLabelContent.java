@@ -6,8 +6,9 @@ package app.panels;
 import pl.amkbit.kryzys.R;
 
 import S.z3_2;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonLabelContent implements D3.f_2 {
+public final class ButtonLabelContent implements Function3 {
 
     public final boolean affirmative;
 
@@ -15,8 +16,8 @@ public final class ButtonLabelContent implements D3.f_2 {
         this.affirmative = affirmative;
     }
 
-    @Override // D3.f_2
-    public final Object c(Object rowScope, Object composer, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         V.p_2 composeRuntimeContext = (V.p_2) composer;
         E3.j_2.e((A.s0_2) rowScope, "$this$Button");
         // Masks bits 1 and 16; the result is 16 only when bit 16 is set and bit 1 is clear, and

@@ -8,8 +8,9 @@ import S.z3_2;
 
 import app.i18n.Localization;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelText implements Function2<Object, Object, Object>, D3.f_2 {
+public final class LabelText implements Function2, Function3 {
     public final String pl;
     public final String en;
 
@@ -30,7 +31,7 @@ public final class LabelText implements Function2<Object, Object, Object>, D3.f_
     }
 
     @Override
-    public final Object c(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 

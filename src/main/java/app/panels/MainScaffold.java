@@ -54,7 +54,7 @@ public final class MainScaffold {
                     (int) (padding.end() * density), (int) (padding.bottom() * density));
         }
         composer.push(body);
-        content.c(padding, composer, 0);
+        content.invoke(padding, composer, 0);
         composer.pop();
 
         LinearLayout bar = new LinearLayout(ctx);

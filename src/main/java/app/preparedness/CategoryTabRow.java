@@ -10,8 +10,9 @@ import app.ui.CategoryAction;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class CategoryTabRow implements D3.f_2 {
+public final class CategoryTabRow implements Function3 {
     public final int variant;
     public final StockData stock;
     /**
@@ -27,7 +28,7 @@ public final class CategoryTabRow implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q3.l_2 unit2 = q3.l_2.a;
         switch (this.variant) {
             case 0:

@@ -9,8 +9,9 @@ import android.content.Context;
 
 import contacts.EmergencyContact;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ContextSection implements D3.f_2 {
+public final class ContextSection implements Function3 {
     public final Context context;
     public final int variant;
 
@@ -20,19 +21,19 @@ public final class ContextSection implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
             return q3.l_2.a;
         }
-        ThemeDefaults.Karta(null, (D3.f_2) (column, c, flags) -> {
+        ThemeDefaults.Karta(null, (Function3) (column, c, flags) -> {
             V.p_2 cc = (V.p_2) c;
             for (Object entry : EmergencyCatalog.emergencyNumbers()) {
                 EmergencyContact contact = (EmergencyContact) entry;
                 Function0 dial = () -> new app.panels.ActionCallback(context, 8, contact.label).invoke();
                 S.K2_2.j(dial, null, false, null, null, null, null, null, null,
-                        d0.f_2.b(-1955012047, (D3.f_2) (rowScope, c2, f2) -> {
+                        d0.f_2.b(-1955012047, (Function3) (rowScope, c2, f2) -> {
                             S.z3_2.b(contact.label + " \u00b7 " + contact.value, null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, (V.p_2) c2, 0, 0, 131070);
                             return q3.l_2.a;

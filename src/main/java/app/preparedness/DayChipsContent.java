@@ -4,7 +4,9 @@
  */
 package app.preparedness;
 
-public final class DayChipsContent implements D3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class DayChipsContent implements Function3 {
     public final FlowRowContent content;
 
     public DayChipsContent(int variant, V.Y_2 daysState) {
@@ -12,7 +14,7 @@ public final class DayChipsContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        return content.c(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -27,8 +27,9 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class FlowRowContent implements D3.f_2 {
+public final class FlowRowContent implements Function3 {
     public final int $r8$classId;
     public final V.Y_2 stateHolder;
 
@@ -42,7 +43,7 @@ public final class FlowRowContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q3.l_2 unit = q3.l_2.a;
         V.S_2 composeEmpty = V.l_2.a;
         V.Y_2 mutableState = this.stateHolder;

@@ -31,8 +31,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class GoBagReadinessScreen implements D3.f_2 {
+public final class GoBagReadinessScreen implements Function3 {
     /**
      * With 0 the card body is drawn; every other value takes the default branch, which builds a
      * variant-0 instance as the card content.
@@ -88,7 +89,7 @@ public final class GoBagReadinessScreen implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q3.l_2 unit = q3.l_2.a;
         switch (this.variant) {
             case 0:

@@ -6,8 +6,9 @@
 package app.preparedness;
 
 import S.z3_2;
+import kotlin.jvm.functions.Function3;
 
-public final class GuideRowContent implements D3.f_2 {
+public final class GuideRowContent implements Function3 {
     public final Object entry;
     public final int variant;
 
@@ -17,7 +18,7 @@ public final class GuideRowContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();

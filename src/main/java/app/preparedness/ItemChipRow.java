@@ -12,8 +12,9 @@ import app.panels.ActionCallback;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemChipRow implements D3.f_2 {
+public final class ItemChipRow implements Function3 {
     public final int variant;
     public final Function1 onSelect;
 
@@ -23,7 +24,7 @@ public final class ItemChipRow implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 A.Y_2 FlowRow = (A.Y_2) obj;

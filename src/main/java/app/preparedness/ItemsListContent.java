@@ -21,6 +21,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ItemsListContent implements Function1 {
     public final List missing;
@@ -73,7 +74,7 @@ public final class ItemsListContent implements Function1 {
      * The place chips: variant 1 is the list item holding a FlowRow, variant 0 the chips, one per
      * ItemCategory2, the one in tab shown selected; a click stores its place in tab.
      */
-    public static final class TabRow implements D3.f_2 {
+    public static final class TabRow implements Function3 {
         public final V.Y_2 tab;
         public final int variant;
 
@@ -83,7 +84,7 @@ public final class ItemsListContent implements Function1 {
         }
 
         @Override
-        public final Object c(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             V.p_2 composer = (V.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
                 composer.M();
@@ -110,7 +111,7 @@ public final class ItemsListContent implements Function1 {
     }
 
     /** The list item with the "add missing go-bag items (n)" button. */
-    public static final class MissingItems implements D3.f_2 {
+    public static final class MissingItems implements Function3 {
         public final List missing;
         public final CrisisStorage st;
         public final Function1 kom;
@@ -122,7 +123,7 @@ public final class ItemsListContent implements Function1 {
         }
 
         @Override
-        public final Object c(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             V.p_2 composer = (V.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
                 composer.M();

@@ -15,6 +15,7 @@ import app.i18n.Localization;
 import app.panels.ActionCallback;
 import app.ui.ItemSetter;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ListItemRow implements D3.g_2 {
     public final List people;
@@ -44,7 +45,7 @@ public final class ListItemRow implements D3.g_2 {
         }
         composer.p(false);
         h0.o_2 modifier = androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onClick, 7);
-        ThemeDefaults.Karta(modifier, (D3.f_2) (column, c, flags) -> {
+        ThemeDefaults.Karta(modifier, (Function3) (column, c, flags) -> {
             V.p_2 cc = (V.p_2) c;
             S.z3_2.b(person.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((S.G3_2) cc.k(S.H3_2.a)).h, cc, 0, 0, 65534);
@@ -67,7 +68,7 @@ public final class ListItemRow implements D3.g_2 {
             if (!blank(person.phone)) {
                 Function0 call = () -> new ActionCallback(context, 8, person.phone).invoke();
                 S.K2_2.j(call, null, false, null, null, null, null, null, null,
-                        d0.f_2.b(-1418604512, (D3.f_2) (rowScope, c2, f2) -> {
+                        d0.f_2.b(-1418604512, (Function3) (rowScope, c2, f2) -> {
                             S.z3_2.b(Localization.localized("Zadzwoń", "Call"), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, (V.p_2) c2, 0, 0, 131070);
                             return q3.l_2.a;

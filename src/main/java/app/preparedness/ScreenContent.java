@@ -6,8 +6,9 @@ package app.preparedness;
 
 import app.panels.Navigator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContent extends GuideScreen implements D3.f_2 {
+public final class ScreenContent extends GuideScreen implements Function3<Object, Object, Object, Object> {
     public ScreenContent(String selectedRoute, Navigator navigator, PreparednessModel model, V.Y_2 detail,
                          boolean isEmpty, V.Y_2 route, SavedData summary, Function1 launchAction) {
         super(selectedRoute, navigator, model, detail, isEmpty, route, summary,
@@ -15,7 +16,7 @@ public final class ScreenContent extends GuideScreen implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         return f(padding, Boolean.TRUE, composer, changed);
     }
 }

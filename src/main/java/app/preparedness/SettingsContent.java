@@ -9,9 +9,10 @@ import app.panels.ActionCallback;
 
 import S.K2_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Extra entry on the settings screen, shown only when the flag is set.
-public final class SettingsContent implements D3.f_2 {
+public final class SettingsContent implements Function3 {
     public final /* synthetic */ boolean offlineMode;
     public final /* synthetic */ CrisisStorage viewModel;
     public final /* synthetic */ V.Y_2 pinned;
@@ -24,7 +25,7 @@ public final class SettingsContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.B_2 UstawieniaWrapper = (A.B_2) scopeArg;
         V.p_2 u = (V.p_2) composerArg;
         int i = ((Number) changedArg).intValue();

@@ -10,6 +10,7 @@ package app.preparedness;
 import kotlin.jvm.functions.Function1;
 
 import callbacks.ScreenCallbacks;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ComposeRuntimeContext;
 
@@ -31,7 +32,7 @@ public abstract class StockScreensKt extends ThemeDefaults {
     }
 
     /** A card holding content in a padded column; bit 1 of defaults leaves modifier out. */
-    public static final void card(Object modifier, D3.f_2 content, ComposeRuntimeContext composer, int changed, int defaults) {
+    public static final void card(Object modifier, Function3 content, ComposeRuntimeContext composer, int changed, int defaults) {
         Karta((h0.o_2) modifier, content, (V.p_2) composer, changed, defaults);
     }
 

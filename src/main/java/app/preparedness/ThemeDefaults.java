@@ -95,6 +95,7 @@ import dates.DateFormats;
 import icons.IconSource;
 
 import app.files.FileShare;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds only static members; being abstract, it cannot be instantiated directly.
@@ -591,7 +592,7 @@ public abstract class ThemeDefaults {
      * A card: a rounded light surface across the full width holding a padded column, in which
      * content runs with the column scope. Bit 1 of defaults leaves modifier out.
      */
-    public static final void Karta(h0.o_2 modifier, D3.f_2 content, V.p_2 composer, int changed, int defaults) {
+    public static final void Karta(h0.o_2 modifier, Function3 content, V.p_2 composer, int changed, int defaults) {
         composer.T(-1121408553);
         h0.o_2 m = (defaults & 1) != 0 || modifier == null ? h0.l_2.a : modifier;
         h0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(
@@ -612,7 +613,7 @@ public abstract class ThemeDefaults {
             E6.p(columnKey, composer, columnKey, F0.j_2.g);
         }
         V.d_2.R(F0.j_2.d, composer, columnModifier);
-        content.c(A.B_2.a, composer, 6);
+        content.invoke(A.B_2.a, composer, 6);
         composer.p(true);
         composer.s();
     }
@@ -652,7 +653,7 @@ public abstract class ThemeDefaults {
      */
     public static final void addButton(String label, Function0 onAdd, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer, int changed) {
         composer.T(1584313771);
-        S.K2_2.b(onAdd, modifier, true, null, null, null, null, null, null, (D3.f_2) (rowScope, c, flags) -> {
+        S.K2_2.b(onAdd, modifier, true, null, null, null, null, null, null, (Function3) (rowScope, c, flags) -> {
             S.I1_2.a(icon, null, null, 0L, (V.p_2) c, 48, 12);
             S.z3_2.b(label, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);

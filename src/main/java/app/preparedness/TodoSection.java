@@ -10,8 +10,9 @@ import app.i18n.Localization;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
-public final class TodoSection implements D3.f_2 {
+public final class TodoSection implements Function3 {
     public final int variant;
     /**
      * Elements are read as Appointment, and only done and title are used.
@@ -24,7 +25,7 @@ public final class TodoSection implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q3.l_2 unit = q3.l_2.a;
         List todos = this.todos;
         switch (this.variant) {

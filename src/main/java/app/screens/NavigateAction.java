@@ -15,8 +15,9 @@ import app.preparedness.GuideRowContent;
 import app.preparedness.PreparednessLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class NavigateAction implements Function1<Object, Object>, D3.f_2, Function0<Object> {
+public final class NavigateAction implements Function1, Function3, Function0 {
     public static final d0.a_2 offlineNote = new d0.a_2(-1290870171, PreparednessLambdas.OFFLINE_GUIDES_NOTE, false);
 
     public final int $r8$classId;
@@ -49,7 +50,7 @@ public final class NavigateAction implements Function1<Object, Object>, D3.f_2, 
 
     /** Variant 0: one guide's row inside the list. */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.p_2 composer = (V.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();

@@ -6,8 +6,9 @@ import java.util.List;
 import S.z3_2;
 
 import app.preparedness.ItemCategory;
+import kotlin.jvm.functions.Function3;
 
-public final class CategoryAction implements D3.f_2 {
+public final class CategoryAction implements Function3 {
     public final ItemCategory category;
     public final int kind;
     public final List items;
@@ -19,7 +20,7 @@ public final class CategoryAction implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         z3_2.b(category.label() + " (" + items.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (V.p_2) composer, 0, 0, 131070);
         return q3.l_2.a;
