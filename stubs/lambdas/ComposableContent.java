@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import runtime.ComposeRuntimeContext;
 
-public class ComposableContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, D3.g_2 {
+public class ComposableContent implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -41,7 +41,7 @@ public class ComposableContent implements Function2<Object, Object, Object>, Fun
     }
 
     @Override
-    public Object f(Object a, Object b, Object c, Object changed) {
+    public Object invoke(Object a, Object b, Object c, Object changed) {
         return call(a, b, c, changed);
     }
 }

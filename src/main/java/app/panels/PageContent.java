@@ -7,8 +7,9 @@ package app.panels;
 import java.util.List;
 
 import S.z3_2;
+import kotlin.jvm.functions.Function4;
 
-public final class PageContent implements D3.g_2 {
+public final class PageContent implements Function4 {
     public final List items;
 
     public PageContent(List items) {
@@ -16,7 +17,7 @@ public final class PageContent implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object pagerScope, Object page, Object composer, Object changed) {
+    public final Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         int index = ((Number) page).intValue();
         if (index >= 0 && index < items.size()) {

@@ -17,9 +17,10 @@ import app.panels.Navigator;
 import app.storage.StorageAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // Shows the screen of the current route inside the scaffold's padding.
-public class GuideScreen implements D3.g_2 {
+public class GuideScreen implements Function4 {
     public final /* synthetic */ String route;
     public final /* synthetic */ Navigator navController;
     public final /* synthetic */ CrisisStorage viewModel;
@@ -44,7 +45,7 @@ public class GuideScreen implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object padArg, Object flagArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padArg, Object flagArg, Object composerArg, Object changedArg) {
         A.k0_2 paddingValues = (A.k0_2) padArg;
         ((Boolean) flagArg).getClass();
         V.p_2 u = (V.p_2) composerArg;

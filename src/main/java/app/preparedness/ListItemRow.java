@@ -16,8 +16,9 @@ import app.panels.ActionCallback;
 import app.ui.ItemSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemRow implements D3.g_2 {
+public final class ListItemRow implements Function4 {
     public final List people;
     public final V.Y_2 rowState;
     public final Context context;
@@ -29,7 +30,7 @@ public final class ListItemRow implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int index = ((Number) indexArg).intValue();
         if ((((Number) changedArg).intValue() & 147) == 146 && composer.y()) {

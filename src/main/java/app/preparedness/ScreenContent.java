@@ -8,7 +8,7 @@ import app.panels.Navigator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ScreenContent extends GuideScreen implements Function3<Object, Object, Object, Object> {
+public final class ScreenContent extends GuideScreen implements Function3 {
     public ScreenContent(String selectedRoute, Navigator navigator, PreparednessModel model, V.Y_2 detail,
                          boolean isEmpty, V.Y_2 route, SavedData summary, Function1 launchAction) {
         super(selectedRoute, navigator, model, detail, isEmpty, route, summary,
@@ -17,6 +17,6 @@ public final class ScreenContent extends GuideScreen implements Function3<Object
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        return f(padding, Boolean.TRUE, composer, changed);
+        return invoke(padding, Boolean.TRUE, composer, changed);
     }
 }

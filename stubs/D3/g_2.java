@@ -1,9 +1,0 @@
-/* Stand-in for Kotlin's Function4 under its R8 name D3.g_2 (call method f). */
-package D3;
-
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    Object f(Object p1, Object p2, Object p3, Object p4);
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return f(p1, p2, p3, p4); }
-}
