@@ -1,4 +1,4 @@
-/* Stand-in for the compiled lambda of Compose's items(list, key) under the R8 name d1.b_2: e(index) = key(list[index]). */
+/* Stand-in for the compiled lambda of Compose's items(list, key) under the R8 name d1.b_2: invoke(index) = key(list[index]). */
 package d1;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 /*
- * Wraps another action: the kind 0 branch and the default branch both call action.a() once and
+ * Wraps another action: the kind 0 branch and the default branch both call action.invoke() once and
  * return q3.l_2.a, so kind does not change the result.
  */
 package app.panels;

@@ -18,7 +18,7 @@ public final class ComposableContent implements Function2 {
     public final Object $item;
 
     /**
-     * $item must have the type its variant expects, otherwise the cast in d() throws
+     * $item must have the type its variant expects, otherwise the cast in invoke() throws
      * ClassCastException.
      */
     public ComposableContent(Object obj, int i) {

@@ -17,7 +17,7 @@ public final class ItemLoadAction implements Function0 {
     public final V.Y_2 endDate$delegate;
 
     /**
-     * The int picks the variant for a(). The two states are read as integers in variant 0, but as
+     * The int picks the variant for invoke(). The two states are read as integers in variant 0, but as
      * a Person and a clearable holder in the other variant.
      */
     public ItemLoadAction(CrisisStorage crisisStorage, V.Y_2 mutableState, V.Y_2 mutableState2, int i) {

@@ -16,7 +16,7 @@ public final class ScreenUpdater implements Function2 {
 
     /**
      * $sp must match the variant, a CrisisStorage for 0 and 1 and a String otherwise, or the cast
-     * in d() throws ClassCastException.
+     * in invoke() throws ClassCastException.
      */
     public ScreenUpdater(int i, int i2, Object obj) {
         this.$r8$classId = i2;

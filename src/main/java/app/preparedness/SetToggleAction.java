@@ -1,5 +1,5 @@
 /*
- * Adds or removes one string in a set held in state, depending on the Boolean passed to e(), and
+ * Adds or removes one string in a set held in state, depending on the Boolean passed to invoke(), and
  * saves the result through EmergencyScreens.saveChecked.
  */
 package app.preparedness;
