@@ -19,16 +19,19 @@ import app.i18n.Localization;
 import app.preparedness.CrisisStorage;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AccountRows {
     private AccountRows() {
     }
 
-    private static Object remember(V.p_2 c, int key, D3.a_2 init) {
+    private static Object remember(V.p_2 c, int key, Function0 init) {
         c.R(key);
         Object v = c.H();
         if (v == V.l_2.a) {
-            v = init.a();
+            v = init.invoke();
             c.b0(v);
         }
         c.p(false);
@@ -47,7 +50,7 @@ public final class AccountRows {
         Context ctx = c.getContext();
         AppConfig config = AppConfig.of(ctx);
         V.Y_2 message = state(c, -1230120001, null);
-        D3.c_2 onMessage = m -> {
+        Function1 onMessage = m -> {
             message.setValue(m);
             return Unit.INSTANCE;
         };
@@ -68,7 +71,7 @@ public final class AccountRows {
         BackupImporter importer = new BackupImporter(ctx instanceof l0.f_2 ? (l0.f_2) ctx : null, config, onMessage, ctx,
                 id -> ctx.getString((Integer) id), imported);
         e.f_2 importLauncher = e4.l_2.M(new D1.B_2(2), uri -> {
-            importer.e(uri);
+            importer.invoke(uri);
             Object contents = imported.getValue();
             if (contents instanceof BackupContents) {
                 imported.setValue(null);
@@ -83,7 +86,7 @@ public final class AccountRows {
         }, c, 0);
         S.K2_2.j(new ActionCallback(exportLauncher, 1, config), null, true, null, null, null, null, null, null,
                 LabelText.slot(-1230120003, "Eksportuj kopię (.json)", "Export a backup (.json)"), c, 0, 0);
-        S.K2_2.j((D3.a_2) () -> {
+        S.K2_2.j((Function0) () -> {
             importLauncher.I(new String[] {"application/json", "text/plain", "application/octet-stream"});
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, LabelText.slot(-1230120004, "Importuj kopię", "Import a backup"), c, 0, 0);
@@ -105,18 +108,18 @@ public final class AccountRows {
         V.Y_2 code = state(c, -1230120014, ""), error = state(c, -1230120015, null);
         V.Y_2 info = state(c, -1230120016, null), loading = state(c, -1230120017, false);
         AuthScreen body = new AuthScreen(email, mode, password, nickname, terms, ctx, api, codeSent, code, error, info, loading);
-        D3.a_2 close = () -> {
+        Function0 close = () -> {
             open.setValue(false);
             return Unit.INSTANCE;
         };
-        D3.a_2 onDone = () -> Unit.INSTANCE;
+        Function0 onDone = () -> Unit.INSTANCE;
         boolean signUp = mode.getValue() == AuthMode.REJESTRACJA;
-        D3.c_2 onAccount = account -> {
+        Function1 onAccount = account -> {
             info.setValue(signUp ? Localization.text("Założono konto: ", "Account created: ") + account
                     : Localization.text("Zalogowano: ", "Signed in: ") + account);
             return Unit.INSTANCE;
         };
-        D3.a_2 submit;
+        Function0 submit;
         if (signUp) {
             submit = () -> {
                 loading.setValue(true);
@@ -129,7 +132,7 @@ public final class AccountRows {
             submit = new SubmitAction(onDone, onAccount, scope, loading, email, password, error, api);
         }
         // password reminder: the first click asks for a code for the e-mail, the next sets the new password with it
-        D3.a_2 remind = () -> {
+        Function0 remind = () -> {
             try {
                 if (!(Boolean) codeSent.getValue()) {
                     api.sendResetCode((String) email.getValue());
@@ -147,7 +150,7 @@ public final class AccountRows {
             }
             return Unit.INSTANCE;
         };
-        D3.e_2 confirm = (composer, changed) -> {
+        Function2 confirm = (composer, changed) -> {
             if (mode.getValue() != AuthMode.PRZYPOMNIENIE) {
                 S.K2_2.b(submit, null, true, null, null, null, null, null, null, signUp
                         ? LabelText.slot(-1230120019, "Załóż konto", "Sign up")
@@ -159,7 +162,7 @@ public final class AccountRows {
             }
             return Unit.INSTANCE;
         };
-        D3.e_2 dismiss = (composer, changed) -> {
+        Function2 dismiss = (composer, changed) -> {
             S.K2_2.j(close, null, true, null, null, null, null, null, null, LabelText.slot(-1230120021, "Zamknij", "Close"),
                     (V.p_2) composer, 0, 0);
             return Unit.INSTANCE;

@@ -36,8 +36,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionCallback implements D3.a_2 {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final Object subject;
     public final Object payload;
@@ -52,7 +54,7 @@ public final class ActionCallback implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -104,7 +106,7 @@ public final class ActionCallback implements D3.a_2 {
             case 3:
                 // A blocking dialog ignores this action, so payload is never called for it.
                 if (!((DialogConfig) this.subject).blocking) {
-                    ((D3.a_2) this.payload).a();
+                    ((Function0) this.payload).invoke();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -116,7 +118,7 @@ public final class ActionCallback implements D3.a_2 {
             case 5:
                 {
                     ((V.Y_2) this.payload).setValue(Boolean.FALSE);
-                    ((D3.a_2) this.subject).a();
+                    ((Function0) this.subject).invoke();
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -153,7 +155,7 @@ public final class ActionCallback implements D3.a_2 {
             case 10:
                 {
                     String key = ((Guide) this.payload).klucz;
-                    ((D3.c_2) this.subject).e(key);
+                    ((Function1) this.subject).invoke(key);
                     return Unit.INSTANCE;
                 }
             default:

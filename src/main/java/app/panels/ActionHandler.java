@@ -25,8 +25,10 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.text.Regex;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler implements D3.a_2 {
+public final class ActionHandler implements Function0 {
     public final int kind;
     public final Object payload;
     public final Object dependency;
@@ -37,7 +39,7 @@ public final class ActionHandler implements D3.a_2 {
      * Fixes kind to 2, so the action takes the default branch and records payload as the review
      * date.
      */
-    public ActionHandler(LocalDate payload, CrisisStorage dependency, D3.c_2 host, V.Y_2 state) {
+    public ActionHandler(LocalDate payload, CrisisStorage dependency, Function1 host, V.Y_2 state) {
         this.kind = 2;
         this.payload = payload;
         this.dependency = dependency;
@@ -54,7 +56,7 @@ public final class ActionHandler implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object host = this.host;
         Object dependency = this.dependency;
@@ -103,7 +105,7 @@ public final class ActionHandler implements D3.a_2 {
                     StockItem updated = StockItem.copy(value, null, null, null, quantity != null ? quantity.doubleValue() : 1.0, null, null,
                             false, null, 495);
                     ((CrisisStorage) payload).updateItem(updated);
-                    ((D3.a_2) dependency).a();
+                    ((Function0) dependency).invoke();
                     return unit;
                 }
             default:
@@ -121,7 +123,7 @@ public final class ActionHandler implements D3.a_2 {
                     ((CrisisStorage) dependency).savePlan(saved);
                     String message = Localization.text("Zapisano przegl\u0105d \u2014 nast\u0119pny za p\u00f3\u0142 roku",
                             "Review saved");
-                    ((D3.c_2) host).e(message);
+                    ((Function1) host).invoke(message);
                     return unit;
                 }
         }

@@ -7,8 +7,9 @@ import app.auth.AuthApi;
 import app.core.AppConfig;
 import app.ui.CommonUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AuthActions implements D3.a_2 {
+public final class AuthActions implements Function0 {
     public final Context context;
     public final AuthApi api;
     public final int kind;
@@ -20,7 +21,7 @@ public final class AuthActions implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String site = AppConfig.of(context).websiteUrl;
         CommonUi.openUrl(context, kind == 5 ? site + "/regulamin" : site + "/polityka-prywatnosci");
         return Unit.INSTANCE;

@@ -25,8 +25,11 @@ import app.auth.AuthApi;
 import app.widgets.PasswordInputs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AuthScreen implements D3.e_2 {
+public final class AuthScreen implements Function2 {
     /**
      * Holds a Boolean tied to the check control in the ordinal 1 branch through FieldUpdater kind
      * 5.
@@ -75,7 +78,7 @@ public final class AuthScreen implements D3.e_2 {
      * true, composer.M() is called in place of the whole body, and either path returns Unit.INSTANCE.
      */
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 $composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.y()) {
             $composer.M();
@@ -124,7 +127,7 @@ public final class AuthScreen implements D3.e_2 {
                 rememberedValue$iv$iv = fieldUpdater;
             }
             $composer.p(false);
-            w2_2.b(emailValue, (D3.c_2) rememberedValue$iv$iv, fillMaxWidth$iv, false, false, null, AuthScreenDefaults.emailLabel, null, null, null, null, null, null, false, null, textStyle2, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
+            w2_2.b(emailValue, (Function1) rememberedValue$iv$iv, fillMaxWidth$iv, false, false, null, AuthScreenDefaults.emailLabel, null, null, null, null, null, null, false, null, textStyle2, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
             V.Y_2 state2 = this.mode;
             // The branch comes from the ordinal of the AuthMode held in mode. Ordinals 0, 1 and 2
             // have their own inputs, and any other ordinal throws D1.m_2.
@@ -144,7 +147,7 @@ public final class AuthScreen implements D3.e_2 {
                     rememberedValue$iv$iv2 = fieldUpdater2;
                 }
                 $composer.p(false);
-                PasswordInputs.PasswordField(passwordValue, (D3.c_2) rememberedValue$iv$iv2, Z2.a_2.Q(2131558442, $composer), $composer, 48);
+                PasswordInputs.PasswordField(passwordValue, (Function1) rememberedValue$iv$iv2, Z2.a_2.Q(2131558442, $composer), $composer, 48);
                 $composer.p(false);
             } else if (ordinal == 1) {
                 $composer.R(-1081576957);
@@ -160,7 +163,7 @@ public final class AuthScreen implements D3.e_2 {
                     rememberedValue$iv$iv3 = fieldUpdater3;
                 }
                 $composer.p(false);
-                PasswordInputs.PasswordField(passwordValue, (D3.c_2) rememberedValue$iv$iv3, Z2.a_2.Q(2131558443, $composer), $composer, 48);
+                PasswordInputs.PasswordField(passwordValue, (Function1) rememberedValue$iv$iv3, Z2.a_2.Q(2131558443, $composer), $composer, 48);
                 V.Y_2 state3 = this.nickname;
                 String nicknameValue = (String) state3.getValue();
                 $composer.R(-1836000996);
@@ -171,7 +174,7 @@ public final class AuthScreen implements D3.e_2 {
                     rememberedValue$iv$iv4 = fieldUpdater4;
                 }
                 $composer.p(false);
-                w2_2.b(nicknameValue, (D3.c_2) rememberedValue$iv$iv4, fillMaxWidth$iv, false, false, null, AuthScreenDefaults.nicknameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
+                w2_2.b(nicknameValue, (Function1) rememberedValue$iv$iv4, fillMaxWidth$iv, false, false, null, AuthScreenDefaults.nicknameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
                 h0.f_2 rowAlignment = h0.b_2.v;
                 A.d_2 rowArrangement = A.m_2.a;
                 A.r0_2 rowPolicy$iv$iv = A.p0_2.b(rowArrangement, rowAlignment, $composer, 48);
@@ -202,7 +205,7 @@ public final class AuthScreen implements D3.e_2 {
                     rememberedValue$iv$iv5 = fieldUpdater5;
                 }
                 $composer.p(false);
-                S.N.a(checked, (D3.c_2) rememberedValue$iv$iv5, null, false, null, null, $composer, 48);
+                S.N.a(checked, (Function1) rememberedValue$iv$iv5, null, false, null, null, $composer, 48);
                 String termsText = Z2.a_2.Q(2131558556, $composer);
                 O0.I_2 text2 = ((G3_2) $composer.k(H3_2.a)).l;
                 z3_2.b(termsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text2, $composer, 0, 0, 65534);
@@ -241,7 +244,7 @@ public final class AuthScreen implements D3.e_2 {
                     rememberedValue$iv$iv6 = authActions;
                 }
                 $composer.p(false);
-                K2_2.j((D3.a_2) rememberedValue$iv$iv6, null, false, null, null, null, null, null, null, AuthScreenDefaults.termsLinkLabel, $composer, 805306368, 510);
+                K2_2.j((Function0) rememberedValue$iv$iv6, null, false, null, null, null, null, null, null, AuthScreenDefaults.termsLinkLabel, $composer, 805306368, 510);
                 $composer.R(1606962970);
                 boolean it2 = $composer.h(context2) | $composer.h(authApi);
                 Object rememberedValue$iv$iv7 = $composer.H();
@@ -251,7 +254,7 @@ public final class AuthScreen implements D3.e_2 {
                     rememberedValue$iv$iv7 = authActions2;
                 }
                 $composer.p(false);
-                K2_2.j((D3.a_2) rememberedValue$iv$iv7, null, false, null, null, null, null, null, null, AuthScreenDefaults.policyLinkLabel, $composer, 805306368, 510);
+                K2_2.j((Function0) rememberedValue$iv$iv7, null, false, null, null, null, null, null, null, AuthScreenDefaults.policyLinkLabel, $composer, 805306368, 510);
                 $composer.p(true);
                 $composer.p(false);
             } else if (ordinal == 2) {
@@ -273,7 +276,7 @@ public final class AuthScreen implements D3.e_2 {
                         rememberedValue$iv$iv11 = fieldUpdater6;
                     }
                     $composer.p(false);
-                    w2_2.b(nameValue, (D3.c_2) rememberedValue$iv$iv11, fillMaxWidth$iv, false, false, null, AuthScreenDefaults.nameLabel, null, null, null, null, null, null, false, null, nameOptions, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
+                    w2_2.b(nameValue, (Function1) rememberedValue$iv$iv11, fillMaxWidth$iv, false, false, null, AuthScreenDefaults.nameLabel, null, null, null, null, null, null, false, null, nameOptions, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
                     String passwordValue = (String) this.password.getValue();
                     $composer.R(-1835964324);
                     Object rememberedValue$iv$iv12 = $composer.H();
@@ -286,7 +289,7 @@ public final class AuthScreen implements D3.e_2 {
                         rememberedValue$iv$iv12 = fieldUpdater7;
                     }
                     $composer.p(false);
-                    PasswordInputs.PasswordField(passwordValue, (D3.c_2) rememberedValue$iv$iv12, Z2.a_2.Q(2131558443, $composer), $composer, 48);
+                    PasswordInputs.PasswordField(passwordValue, (Function1) rememberedValue$iv$iv12, Z2.a_2.Q(2131558443, $composer), $composer, 48);
                 }
                 $composer.p(false);
             } else {
@@ -351,7 +354,7 @@ public final class AuthScreen implements D3.e_2 {
                     rememberedValue$iv$iv8 = modeSwitcher;
                 }
                 $composer.p(false);
-                K2_2.j((D3.a_2) rememberedValue$iv$iv8, null, false, null, null, null, null, null, null, AuthScreenDefaults.loginButtonLabel, $composer, 805306374, 510);
+                K2_2.j((Function0) rememberedValue$iv$iv8, null, false, null, null, null, null, null, null, AuthScreenDefaults.loginButtonLabel, $composer, 805306374, 510);
             }
             $composer.p(false);
             $composer.R(1607000068);
@@ -364,7 +367,7 @@ public final class AuthScreen implements D3.e_2 {
                     rememberedValue$iv$iv9 = modeSwitcher2;
                 }
                 $composer.p(false);
-                K2_2.j((D3.a_2) rememberedValue$iv$iv9, null, false, null, null, null, null, null, null, AuthScreenDefaults.registerButtonLabel, $composer, 805306374, 510);
+                K2_2.j((Function0) rememberedValue$iv$iv9, null, false, null, null, null, null, null, null, AuthScreenDefaults.registerButtonLabel, $composer, 805306374, 510);
             }
             $composer.p(false);
             $composer.R(1607005571);
@@ -377,7 +380,7 @@ public final class AuthScreen implements D3.e_2 {
                     rememberedValue$iv$iv10 = modeSwitcher3;
                 }
                 $composer.p(false);
-                K2_2.j((D3.a_2) rememberedValue$iv$iv10, null, false, null, null, null, null, null, null, AuthScreenDefaults.reminderButtonLabel, $composer, 805306374, 510);
+                K2_2.j((Function0) rememberedValue$iv$iv10, null, false, null, null, null, null, null, null, AuthScreenDefaults.reminderButtonLabel, $composer, 805306374, 510);
             }
             $composer.p(false);
             // These two p(true) calls close the button row and then the outer column opened at the

@@ -6,17 +6,19 @@ package app.panels;
 
 import app.ui.CommonUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper implements D3.e_2 {
+public final class ContentWrapper implements Function2 {
     public final u0.e_2 modifier;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final D3.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int defaultFlags;
 
-    public ContentWrapper(u0.e_2 modifier, String title, String subtitle, boolean enabled, D3.a_2 onClick, int flags, int defaultFlags) {
+    public ContentWrapper(u0.e_2 modifier, String title, String subtitle, boolean enabled, Function0 onClick, int flags, int defaultFlags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -27,12 +29,12 @@ public final class ContentWrapper implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         // Setting the lowest bit before V.d_2.V means flags 0 becomes 1 and flags 6 becomes 7.
         int updatedFlags = V.d_2.V(flags | 1);
         u0.e_2 modifier = this.modifier;
-        D3.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int defaultFlags = this.defaultFlags;
         CommonUi.ActionRow(modifier, title, subtitle, this.enabled, onClick, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;

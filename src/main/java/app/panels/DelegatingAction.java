@@ -1,31 +1,32 @@
 /*
- * Wraps another action: the kind 0 branch and the default branch both call action.a() once and
+ * Wraps another action: the kind 0 branch and the default branch both call action.invoke() once and
  * return Unit.INSTANCE, so kind does not change the result.
  */
 package app.panels;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DelegatingAction implements D3.a_2 {
+public final class DelegatingAction implements Function0 {
     public final int kind;
-    public final D3.a_2 action;
+    public final Function0 action;
 
-    public DelegatingAction(D3.a_2 action, int kind) {
+    public DelegatingAction(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    action.a();
+                    action.invoke();
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    action.a();
+                    action.invoke();
                     return Unit.INSTANCE;
                 }
         }

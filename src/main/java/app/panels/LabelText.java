@@ -8,8 +8,10 @@ import S.z3_2;
 
 import app.i18n.Localization;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelText implements D3.e_2, D3.f_2 {
+public final class LabelText implements Function2, Function3 {
     public final String pl;
     public final String en;
 
@@ -23,15 +25,15 @@ public final class LabelText implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         z3_2.b(Localization.text(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (V.p_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object rowScope, Object composer, Object changed) {
-        return d(composer, changed);
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     /** The slot as the composable lambda the Compose calls take. */

@@ -4,9 +4,10 @@
  */
 package app.panels;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class LaunchedAction implements D3.e_2 {
+public final class LaunchedAction implements Function2 {
     public final k2.g_2 target;
 
     public LaunchedAction(k2.g_2 target, Object continuation) {
@@ -14,7 +15,7 @@ public final class LaunchedAction implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

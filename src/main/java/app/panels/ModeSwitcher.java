@@ -9,8 +9,9 @@ import app.preparedness.ItemCategory2;
 import app.preparedness.StockCategory;
 import app.preparedness.StockItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ModeSwitcher implements D3.a_2 {
+public final class ModeSwitcher implements Function0 {
     public final int kind;
     public final V.Y_2 message;
     public final V.Y_2 mode;
@@ -26,7 +27,7 @@ public final class ModeSwitcher implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         StockItem state;
         Unit nl = Unit.INSTANCE;
         V.Y_2 message = this.message;

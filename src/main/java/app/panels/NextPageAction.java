@@ -4,16 +4,18 @@
  */
 package app.panels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class NextPageAction implements D3.a_2 {
+public final class NextPageAction implements Function0 {
     public final boolean hidden;
-    public final D3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final CoroutineScope scope;
     public final E.e_2 listState;
 
-    public NextPageAction(boolean hidden, D3.a_2 onDismiss, CoroutineScope scope, E.e_2 listState) {
+    public NextPageAction(boolean hidden, Function0 onDismiss, CoroutineScope scope, E.e_2 listState) {
         this.hidden = hidden;
         this.onDismiss = onDismiss;
         this.scope = scope;
@@ -21,13 +23,13 @@ public final class NextPageAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (hidden) {
-            onDismiss.a();
+            onDismiss.invoke();
         } else {
             E.e_2 state = listState;
             int next = state.j() + 1;
-            N3.y_2.q(scope, null, null, (D3.e_2) (s, continuation) -> {
+            N3.y_2.q(scope, null, null, (Function2) (s, continuation) -> {
                 state.scrollToPage(next);
                 return Unit.INSTANCE;
             }, 3);

@@ -20,8 +20,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PanelContent implements D3.e_2 {
+public final class PanelContent implements Function2 {
     public final E.e_2 listState;
     /**
      * When true the header row gets no skip control; the same value is also passed to
@@ -32,7 +34,7 @@ public final class PanelContent implements D3.e_2 {
      * Called by the header's skip control and handed to NextPageAction; a change in it rebuilds
      * the remembered action.
      */
-    public final D3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final CoroutineScope scope;
     /**
      * Gives PageContent its pages and decides how many indicator dots are drawn, one per element;
@@ -40,7 +42,7 @@ public final class PanelContent implements D3.e_2 {
      */
     public final List items;
 
-    public PanelContent(E.e_2 listState, boolean hidden, D3.a_2 onDismiss, CoroutineScope scope, List items) {
+    public PanelContent(E.e_2 listState, boolean hidden, Function0 onDismiss, CoroutineScope scope, List items) {
         this.listState = listState;
         this.hidden = hidden;
         this.onDismiss = onDismiss;
@@ -49,7 +51,7 @@ public final class PanelContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         // When the low two bits of changed equal 2 and composer.y() returns true, only
         // composer.M() runs and nothing below is built on this call.
@@ -108,7 +110,7 @@ public final class PanelContent implements D3.e_2 {
             // skip control is emitted, so the group structure is the same in both cases.
             composer.R(-394101131);
             boolean hidden = this.hidden;
-            D3.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             if (!hidden) {
                 K2_2.j(onDismiss, null, false, null, null, null, null, null, null, SkipLabel.content, composer, 805306368, 510);
             }
@@ -172,7 +174,7 @@ public final class PanelContent implements D3.e_2 {
                 remembered = new NextPageAction(hidden, onDismiss, scope, listState);
                 composer.b0(remembered);
             }
-            D3.a_2 nextAction = (D3.a_2) remembered;
+            Function0 nextAction = (Function0) remembered;
             composer.p(false);
             // The button fills the width at height 52, runs the remembered action and takes its
             // label from ButtonLabelContent, which also receives hidden.

@@ -9,14 +9,16 @@ import S.K2_2;
 import app.panels.ActionHandler;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonComposable implements D3.e_2 {
+public final class ButtonComposable implements Function2 {
     public final V.Y_2 item;
-    public final D3.a_2 onClick;
+    public final Function0 onClick;
     public final CrisisStorage selectedIds;
     public final V.Y_2 stateHolder;
 
-    public ButtonComposable(CrisisStorage crisisStorage, D3.a_2 function0, V.Y_2 mutableState, V.Y_2 mutableState2) {
+    public ButtonComposable(CrisisStorage crisisStorage, Function0 function0, V.Y_2 mutableState, V.Y_2 mutableState2) {
         this.selectedIds = crisisStorage;
         this.onClick = function0;
         this.item = mutableState;
@@ -24,7 +26,7 @@ public final class ButtonComposable implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composeRuntimeContext = (V.p_2) obj;
         // When the low two bits of the flags equal 2 and y() is true, M() is called instead of
         // drawing. Any other flags redraw the button.
@@ -36,7 +38,7 @@ public final class ButtonComposable implements D3.e_2 {
             composeRuntimeContext.R(-794431747);
             CrisisStorage crisisStorage = this.selectedIds;
             boolean changed = composeRuntimeContext.h(crisisStorage);
-            D3.a_2 function0 = this.onClick;
+            Function0 function0 = this.onClick;
             boolean changed2 = changed | composeRuntimeContext.f(function0);
             Object rememberedValue = composeRuntimeContext.H();
             // The handler is rebuilt when the storage or onClick changed, or when H() returns
@@ -48,7 +50,7 @@ public final class ButtonComposable implements D3.e_2 {
             composeRuntimeContext.p(false);
             // The remembered handler is the click action, and z sets whether the button is
             // enabled.
-            K2_2.b((D3.a_2) rememberedValue, null, z, null, null, null, null, null, null, ComposableSingletons.buttonLabel, composeRuntimeContext, 805306368, 506);
+            K2_2.b((Function0) rememberedValue, null, z, null, null, null, null, null, null, ComposableSingletons.buttonLabel, composeRuntimeContext, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class CategoryTabRow implements D3.f_2 {
+public final class CategoryTabRow implements Function3 {
     public final int variant;
     public final StockData stock;
     /**
@@ -28,7 +30,7 @@ public final class CategoryTabRow implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit2 = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -62,7 +64,7 @@ public final class CategoryTabRow implements D3.f_2 {
                             value = new PlanStateUpdater(category, (runtime.MutableState) mutableState, 1);
                             composer.b0(value);
                         }
-                        D3.a_2 onClick = (D3.a_2) value;
+                        Function0 onClick = (Function0) value;
                         composer.p(false);
                         // The label content receives the filtered items through CategoryAction
                         // with argument 2.

@@ -11,15 +11,16 @@ import S.z3_2;
 import app.icons.ItemIcon;
 import app.i18n.Localization;
 import app.widgets.Cards;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-public final class ComposableContent implements D3.e_2 {
+public final class ComposableContent implements Function2 {
     public final int variant;
     public final Object $item;
 
     /**
-     * $item must have the type its variant expects, otherwise the cast in d() throws
+     * $item must have the type its variant expects, otherwise the cast in invoke() throws
      * ClassCastException.
      */
     public ComposableContent(Object obj, int i) {
@@ -28,7 +29,7 @@ public final class ComposableContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Object obj3 = this.$item;

@@ -4,20 +4,22 @@
  */
 package app.preparedness;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ContentUpdater implements D3.e_2 {
+public final class ContentUpdater implements Function2 {
     public final int variant;
     public final CrisisStorage $sp;
     public final String $updateChangedFlags;
-    public final D3.c_2 $removeText;
+    public final Function1 $removeText;
     public final int $todayHash;
 
     /**
      * Note the mapping: the string goes to $updateChangedFlags, the callback to $removeText, the
      * first int to $todayHash and the last int to variant.
      */
-    public ContentUpdater(CrisisStorage crisisStorage, String str, D3.c_2 function1, int i, int i2) {
+    public ContentUpdater(CrisisStorage crisisStorage, String str, Function1 function1, int i, int i2) {
         this.variant = i2;
         this.$sp = crisisStorage;
         this.$updateChangedFlags = str;
@@ -26,9 +28,9 @@ public final class ContentUpdater implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        D3.c_2 function1 = this.$removeText;
+        Function1 function1 = this.$removeText;
         String str = this.$updateChangedFlags;
         int i2 = this.$todayHash;
         CrisisStorage crisisStorage = this.$sp;

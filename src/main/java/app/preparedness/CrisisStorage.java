@@ -23,6 +23,9 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import dates.DateFormats;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import observer.RecordObserver;
 import store.JsonStore;
 import ui.AppHost;
@@ -67,7 +70,7 @@ public class CrisisStorage {
     ArrayList items = parseRecords(localRecords, "zapas",
         new G0.s_2(2, stockCompanion, StockItemCompanion.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/kryzys/Zapas;",
             0, 1));
-    D3.c_2[] sortKeys = {new SortKey(9), new SortKey(10), new SortKey(11)};
+    Function1[] sortKeys = {new SortKey(9), new SortKey(10), new SortKey(11)};
     List sortedItems = r3.m_2.B(items, new t3.a_2(sortKeys));
     PersonCompanion personCompanion = Person.companion;
     // People come from the same filtered list, matched by the tag savePerson writes.
@@ -78,7 +81,7 @@ public class CrisisStorage {
   }
 
   // Keeps the records of the given type and converts each one with the parser.
-  public static final ArrayList parseRecords(ArrayList records, String type, D3.e_2 parser) {
+  public static final ArrayList parseRecords(ArrayList records, String type, Function2 parser) {
     ArrayList matching = new ArrayList();
     for (Object obj : records) {
       // Filtering happens in a first pass, so every record reaching the parser already has the
@@ -92,7 +95,7 @@ public class CrisisStorage {
       Record record = (Record) obj;
       // Each parser call receives the record's uuid and raw JSON data, and results keep the input
       // order.
-      parsed.add(parser.d(record.uuid, record.dane));
+      parsed.add(parser.invoke(record.uuid, record.dane));
     }
     return parsed;
   }
@@ -209,7 +212,7 @@ public class CrisisStorage {
         Map<String, Record> current = (Map<String, Record>) jsonStore.records.getValue();
         // The new time is at least one past the old one; for example, with the clock at 1000 and
         // the record last changed at 1500, changedAt becomes 1501.
-        long changedAt = Math.max(((Number) jsonStore.clock.a()).longValue(), recordOrDefault.zmieniono + 1L);
+        long changedAt = Math.max(((Number) jsonStore.clock.invoke()).longValue(), recordOrDefault.zmieniono + 1L);
         Record version = new Record(recordOrDefault.uuid, recordOrDefault.typ, recordOrDefault.grupa, recordOrDefault.lokal, recordOrDefault.dane, changedAt, true);
         Map<String, Record> map;
         if (current.isEmpty()) {

@@ -24,7 +24,6 @@ import app.i18n.Localization;
 import contacts.EmergencyContact;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 import text.Text;
 import format.Formatting;
 import dates.DateFormats;

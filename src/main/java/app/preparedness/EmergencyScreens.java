@@ -55,6 +55,8 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Declared abstract and given only static members, so it is never instantiated and the three
@@ -81,7 +83,7 @@ public abstract class EmergencyScreens {
      * from the first one. Both states go to ButtonComposable and ItemSaveLambda, while
      * ItemActionLambda and ComposableContent receive the item itself.
      */
-    public static final void SummaryScreen(CrisisStorage st, Item item, D3.a_2 onKoniec, V.p_2 composer, int changed) {
+    public static final void SummaryScreen(CrisisStorage st, Item item, Function0 onKoniec, V.p_2 composer, int changed) {
         composer.T(666815098);
         int dirty;
         // Each parameter owns a three-bit slot in changed (6, 0x30, 0x180). When a slot is 0 its
@@ -146,7 +148,7 @@ public abstract class EmergencyScreens {
      * Both are handed to the list content, and selected is read again after the list is laid out
      * to decide whether the dialog appears.
      */
-    public static final void MessageScreen(CrisisStorage st, ItemGroup group, D3.c_2 kom, V.p_2 composer, int changed) {
+    public static final void MessageScreen(CrisisStorage st, ItemGroup group, Function1 kom, V.p_2 composer, int changed) {
         composer.T(-825955629);
         int dirty;
         if ((changed & 6) == 0) {
@@ -193,7 +195,7 @@ public abstract class EmergencyScreens {
                 composer.b0(importer);
                 content = importer;
             }
-            D3.c_2 listContent = (D3.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             Z2.a_2.c(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             Person person = (Person) selected.getValue();
@@ -216,7 +218,7 @@ public abstract class EmergencyScreens {
                     remembered3 = new StateSetter(16, selected);
                     composer.b0(remembered3);
                 }
-                D3.a_2 onDismiss = (D3.a_2) remembered3;
+                Function0 onDismiss = (Function0) remembered3;
                 composer.p(false);
                 // onDismiss is passed first and also used in the first slot of the dialog call.
                 // The confirm content gets edited and selected, and ProfileFormScreen gets only
@@ -240,7 +242,7 @@ public abstract class EmergencyScreens {
      * that guide's checklist; if not it draws the list of all guides. onOtworz is wrapped for both
      * the back action and the list's navigation.
      */
-    public static final void GuideListCard(CrisisStorage st, String otwarte, D3.c_2 onOtworz, V.p_2 composer, int changed) {
+    public static final void GuideListCard(CrisisStorage st, String otwarte, Function1 onOtworz, V.p_2 composer, int changed) {
         composer.T(-981372446);
         int dirty;
         if ((changed & 6) == 0) {
@@ -281,7 +283,7 @@ public abstract class EmergencyScreens {
                     remembered = new ClickAction(onOtworz, 5);
                     composer.b0(remembered);
                 }
-                D3.a_2 onBack = (D3.a_2) remembered;
+                Function0 onBack = (Function0) remembered;
                 composer.p(false);
                 // Only st's bits (dirty & 0xe) are forwarded. The guide and onBack slots stay 0,
                 // so ChecklistScreen runs its own composer.h checks for them.
@@ -332,7 +334,7 @@ public abstract class EmergencyScreens {
                 remembered = new NavigateAction(onOtworz, 2);
                 composer.b0(remembered);
             }
-            D3.c_2 listContent = (D3.c_2) remembered;
+            Function1 listContent = (Function1) remembered;
             composer.p(false);
             Z2.a_2.c(listModifier, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 234);
             Z2.a_2.a(0, 1, composer, null);
@@ -356,7 +358,7 @@ public abstract class EmergencyScreens {
      * the callbacks to LazyListContent. Five parameters use slots up to 0x6000, and the score and
      * water figures are recomputed on every pass that runs the body.
      */
-    public static final void PlanScreen(CrisisStorage st, ItemGroup group, D3.c_2 onPoradnik, D3.a_2 onZapasy, D3.c_2 kom,
+    public static final void PlanScreen(CrisisStorage st, ItemGroup group, Function1 onPoradnik, Function0 onZapasy, Function1 kom,
             V.p_2 composer, int changed) {
         composer.T(1927730679);
         int dirty;
@@ -570,7 +572,7 @@ public abstract class EmergencyScreens {
                 composer.b0(listContent);
                 content = listContent;
             }
-            D3.c_2 listContent = (D3.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             Z2.a_2.c(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 235);
         }
@@ -587,7 +589,7 @@ public abstract class EmergencyScreens {
      * item is selected, SummaryScreen for it. tab and selected are created once and shared by the
      * list content, the add action and the dialog close action.
      */
-    public static final void ItemsScreen(CrisisStorage st, ItemGroup group, D3.c_2 kom, V.p_2 composer, int changed) {
+    public static final void ItemsScreen(CrisisStorage st, ItemGroup group, Function1 kom, V.p_2 composer, int changed) {
         composer.T(2107685610);
         int dirty;
         if ((changed & 6) == 0) {
@@ -713,7 +715,7 @@ public abstract class EmergencyScreens {
                 composer.b0(listContent);
                 content = listContent;
             }
-            D3.c_2 listContent = (D3.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             Z2.a_2.c(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             String label = Localization.tr("Pozycja", "Item");
@@ -725,7 +727,7 @@ public abstract class EmergencyScreens {
                 remembered2 = new ModeSwitcher(tab, selected, 5);
                 composer.b0(remembered2);
             }
-            D3.a_2 onAdd = (D3.a_2) remembered2;
+            Function0 onAdd = (Function0) remembered2;
             composer.p(false);
             ThemeDefaults.addButton(label, onAdd, boxScope.a(h0.b_2.t), Z2.a_2.A(), composer, 48);
             // The first composer.p(true) closes the box and the second, after Z2.a_2.a, closes the
@@ -743,7 +745,7 @@ public abstract class EmergencyScreens {
                     remembered3 = new StateSetter(15, selected);
                     composer.b0(remembered3);
                 }
-                D3.a_2 onClose = (D3.a_2) remembered3;
+                Function0 onClose = (Function0) remembered3;
                 composer.p(false);
                 // st's bits are forwarded, and 0x180 fills onKoniec's slot so that SummaryScreen
                 // skips its own composer.h test for it. The item slot stays 0, so composer.f(item)
@@ -787,7 +789,7 @@ public abstract class EmergencyScreens {
                 remembered = new FloatAction(1, progress);
                 composer.b0(remembered);
             }
-            D3.a_2 progressProvider = (D3.a_2) remembered;
+            Function0 progressProvider = (Function0) remembered;
             composer.p(false);
             h0.o_2 modifier = b3.f_2.o(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 8),
                     H.e_2.a(4));
@@ -800,7 +802,7 @@ public abstract class EmergencyScreens {
                 remembered1 = new KindAction(6);
                 composer.b0(remembered1);
             }
-            D3.c_2 drawStop = (D3.c_2) remembered1;
+            Function1 drawStop = (Function1) remembered1;
             composer.p(false);
             // dirty << 3 & 0x380 moves color's 0x30 slot up to the 0x180 slot, matching color's
             // third position in the F2_2.a call. Example: 0x20 becomes 0x100.
@@ -900,7 +902,7 @@ public abstract class EmergencyScreens {
                 remembered2 = new StateSetter(17, peopleState);
                 composer.b0(remembered2);
             }
-            D3.a_2 onDecrease = (D3.a_2) remembered2;
+            Function0 onDecrease = (Function0) remembered2;
             composer.p(false);
             K2_2.g(onDecrease, null, false, null, null, ScreenDefaults.minusIcon, composer, 196614, 30);
             // The number between the two buttons is read from peopleState on each pass, so any
@@ -915,7 +917,7 @@ public abstract class EmergencyScreens {
                 remembered3 = new StateSetter(18, peopleState);
                 composer.b0(remembered3);
             }
-            D3.a_2 onIncrease = (D3.a_2) remembered3;
+            Function0 onIncrease = (Function0) remembered3;
             composer.p(false);
             K2_2.g(onIncrease, null, false, null, null, ScreenDefaults.plusIcon, composer, 196614, 30);
             composer.p(true);
@@ -941,7 +943,7 @@ public abstract class EmergencyScreens {
                 remembered4 = new ItemLoadAction(st, peopleState, daysState, 0);
                 composer.b0(remembered4);
             }
-            D3.a_2 onCreate = (D3.a_2) remembered4;
+            Function0 onCreate = (Function0) remembered4;
             composer.p(false);
             K2_2.b(onCreate, null, false, null, null, null, null, null, null, ScreenDefaults.createListsLabel, composer,
                     805306368, 510);
@@ -983,7 +985,7 @@ public abstract class EmergencyScreens {
                 remembered1 = new KindAction(7);
                 composer.b0(remembered1);
             }
-            D3.c_2 onPermissionResult = (D3.c_2) remembered1;
+            Function1 onPermissionResult = (Function1) remembered1;
             composer.p(false);
             // The launcher is built from D1.B_2(4) and a callback created once, KindAction(7). It
             // is passed to the toggle handler rather than used here.
@@ -1047,7 +1049,7 @@ public abstract class EmergencyScreens {
                 remembered2 = new ReminderToggleHandler(st, ctx, permissionLauncher, enabled);
                 composer.b0(remembered2);
             }
-            D3.c_2 onCheckedChange = (D3.c_2) remembered2;
+            Function1 onCheckedChange = (Function1) remembered2;
             composer.p(false);
             // isChecked is read from enabled on each pass, so the switch follows every write the
             // handler makes to that state.
@@ -1066,7 +1068,7 @@ public abstract class EmergencyScreens {
      * strings in one set shared by all guides, loaded once from "odhaczone" and changed through
      * SettingsAction and SetToggleAction.
      */
-    public static final void ChecklistScreen(CrisisStorage st, Guide guide, D3.a_2 onWstecz, V.p_2 composer, int changed) {
+    public static final void ChecklistScreen(CrisisStorage st, Guide guide, Function0 onWstecz, V.p_2 composer, int changed) {
         composer.T(1434074502);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1173,7 +1175,7 @@ public abstract class EmergencyScreens {
                         remembered1 = new SettingsAction(checkedState, guide, st, 1);
                         composer.b0(remembered1);
                     }
-                    D3.a_2 onReset = (D3.a_2) remembered1;
+                    Function0 onReset = (Function0) remembered1;
                     composer.p(false);
                     K2_2.j(onReset, null, false, null, null, null, null, null, null, ScreenDefaults.resetLabel, composer,
                             805306368, 510);
@@ -1237,7 +1239,7 @@ public abstract class EmergencyScreens {
                     remembered2 = new SettingsAction(key, checkedState, st, 2);
                     composer.b0(remembered2);
                 }
-                D3.a_2 onRowClick = (D3.a_2) remembered2;
+                Function0 onRowClick = (Function0) remembered2;
                 composer.p(false);
                 h0.o_2 stepRowModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onRowClick, 7);
                 h0.f_2 alignCenter = h0.b_2.u;
@@ -1269,7 +1271,7 @@ public abstract class EmergencyScreens {
                     remembered3 = new SetToggleAction(key, checkedState, st);
                     composer.b0(remembered3);
                 }
-                D3.c_2 onCheckedChange = (D3.c_2) remembered3;
+                Function1 onCheckedChange = (Function1) remembered3;
                 composer.p(false);
                 S.N.a(isChecked, onCheckedChange, null, false, null, null, composer, 0);
                 // Checked steps use DONE_COLOR and unchecked ones o0.t_2.g. The text is padded 12
@@ -1431,12 +1433,12 @@ public abstract class EmergencyScreens {
      */
     public static final void ItemsScreen(CrisisStorage st, Object group, kotlin.jvm.functions.Function1 kom,
                                          runtime.ComposeRuntimeContext composer, int changed) {
-        ItemsScreen(st, (ItemGroup) group, kom instanceof D3.c_2 ? (D3.c_2) kom : kom::invoke, (V.p_2) composer, changed);
+        ItemsScreen(st, (ItemGroup) group, kom instanceof Function1 ? (Function1) kom : kom::invoke, (V.p_2) composer, changed);
     }
 
     public static final void MessageScreen(CrisisStorage st, Object group, kotlin.jvm.functions.Function1 kom,
                                            runtime.ComposeRuntimeContext composer, int changed) {
-        MessageScreen(st, (ItemGroup) group, kom instanceof D3.c_2 ? (D3.c_2) kom : kom::invoke, (V.p_2) composer, changed);
+        MessageScreen(st, (ItemGroup) group, kom instanceof Function1 ? (Function1) kom : kom::invoke, (V.p_2) composer, changed);
     }
 
     /**

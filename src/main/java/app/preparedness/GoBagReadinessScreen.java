@@ -31,8 +31,11 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class GoBagReadinessScreen implements D3.f_2 {
+public final class GoBagReadinessScreen implements Function3 {
     /**
      * With 0 the card body is drawn; every other value takes the default branch, which builds a
      * variant-0 instance as the card content.
@@ -70,10 +73,10 @@ public final class GoBagReadinessScreen implements D3.f_2 {
      * Reaches only the ActionHandler behind the primary button, while onOpen is called directly by
      * the secondary button.
      */
-    public final D3.c_2 onUpdate;
-    public final D3.a_2 onOpen;
+    public final Function1 onUpdate;
+    public final Function0 onOpen;
 
-    public GoBagReadinessScreen(int readiness, ArrayList bagItems, StockData stock, double waterStored, double waterNeeded, LocalDate today, V.Y_2 planState, CrisisStorage storage, D3.c_2 onUpdate, D3.a_2 onOpen, int variant) {
+    public GoBagReadinessScreen(int readiness, ArrayList bagItems, StockData stock, double waterStored, double waterNeeded, LocalDate today, V.Y_2 planState, CrisisStorage storage, Function1 onUpdate, Function0 onOpen, int variant) {
         this.variant = variant;
         this.readiness = readiness;
         this.bagItems = bagItems;
@@ -88,7 +91,7 @@ public final class GoBagReadinessScreen implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -256,7 +259,7 @@ public final class GoBagReadinessScreen implements D3.f_2 {
                     boolean dateChanged = composer.h(currentDate);
                     CrisisStorage storage = this.storage;
                     boolean storageChanged = dateChanged | composer.h(storage);
-                    D3.c_2 onUpdate = this.onUpdate;
+                    Function1 onUpdate = this.onUpdate;
                     boolean f = storageChanged | composer.f(onUpdate);
                     Object value = composer.H();
                     // A new ActionHandler is built and stored only when the date, storage or
@@ -266,7 +269,7 @@ public final class GoBagReadinessScreen implements D3.f_2 {
                         value = new ActionHandler(currentDate, storage, onUpdate, planState);
                         composer.b0(value);
                     }
-                    D3.a_2 function02 = (D3.a_2) value;
+                    Function0 function02 = (Function0) value;
                     composer.p(false);
                     // The primary button runs the cached handler; the secondary button below calls
                     // onOpen directly.
@@ -305,8 +308,8 @@ public final class GoBagReadinessScreen implements D3.f_2 {
                     LocalDate date = this.today;
                     V.Y_2 state = this.planState;
                     CrisisStorage crisisStorage = this.storage;
-                    D3.c_2 updateCallback = this.onUpdate;
-                    D3.a_2 openCallback = this.onOpen;
+                    Function1 updateCallback = this.onUpdate;
+                    Function0 openCallback = this.onOpen;
                     ThemeDefaults.Karta(null, d0.f_2.b(-1279735112, new GoBagReadinessScreen(percentValue, itemList, stockData, storedLiters, neededLiters, date, state, crisisStorage, updateCallback, openCallback, 0), composer2), composer2, 48, 1);
                 }
                 return unit;

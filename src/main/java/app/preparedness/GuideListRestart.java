@@ -5,16 +5,18 @@
  */
 package app.preparedness;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class GuideListRestart implements D3.e_2 {
+public final class GuideListRestart implements Function2 {
     public final int variant;
     public final CrisisStorage st;
     public final String otwarte;
-    public final D3.c_2 onOtworz;
+    public final Function1 onOtworz;
     public final int changed;
 
-    public GuideListRestart(CrisisStorage crisisStorage, String str, D3.c_2 function1, int i, int i2) {
+    public GuideListRestart(CrisisStorage crisisStorage, String str, Function1 function1, int i, int i2) {
         this.variant = i2;
         this.st = crisisStorage;
         this.otwarte = str;
@@ -23,7 +25,7 @@ public final class GuideListRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         EmergencyScreens.GuideListCard(this.st, this.otwarte, this.onOtworz, (V.p_2) obj, V.d_2.V(this.changed | 1));
         return Unit.INSTANCE;

@@ -17,9 +17,12 @@ import app.panels.Navigator;
 import app.storage.StorageAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // Shows the screen of the current route inside the scaffold's padding.
-public class GuideScreen implements D3.g_2 {
+public class GuideScreen implements Function4 {
     public final /* synthetic */ String route;
     public final /* synthetic */ Navigator navController;
     public final /* synthetic */ CrisisStorage viewModel;
@@ -27,12 +30,12 @@ public class GuideScreen implements D3.g_2 {
     public final /* synthetic */ boolean offlineMode;
     public final /* synthetic */ V.Y_2 query;
     public final /* synthetic */ StockData recordsList;
-    public final /* synthetic */ D3.c_2 onSelect;
+    public final /* synthetic */ Function1 onSelect;
 
     public /* synthetic */ GuideScreen(String selectedGuide, Navigator nawigacja,
                                         CrisisStorage viewModel, V.Y_2 selected,
                                         boolean showDebug, V.Y_2 state,
-                                        StockData onBack, D3.c_2 onRestart) {
+                                        StockData onBack, Function1 onRestart) {
         this.route = selectedGuide;
         this.navController = nawigacja;
         this.viewModel = viewModel;
@@ -44,7 +47,7 @@ public class GuideScreen implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object padArg, Object flagArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padArg, Object flagArg, Object composerArg, Object changedArg) {
         A.k0_2 paddingValues = (A.k0_2) padArg;
         ((Boolean) flagArg).getClass();
         V.p_2 u = (V.p_2) composerArg;
@@ -104,7 +107,7 @@ public class GuideScreen implements D3.g_2 {
                     cachedClick = new FieldUpdater(13, this.selectedGuide);
                     u.b0(cachedClick);
                 }
-                D3.c_2 onClick = (D3.c_2) cachedClick;
+                Function1 onClick = (Function1) cachedClick;
                 u.p(false);
                 EmergencyScreens.GuideListCard(this.viewModel, str2, onClick, u, 0);
                 u.p(false);
@@ -121,7 +124,7 @@ public class GuideScreen implements D3.g_2 {
                     cachedOffline = new ModeSwitcher(this.query, this.selectedGuide, 3);
                     u.b0(cachedOffline);
                 }
-                D3.a_2 onOffline = (D3.a_2) cachedOffline;
+                Function0 onOffline = (Function0) cachedOffline;
                 u.p(false);
                 u.R(619350760);
                 boolean k = u.h(this.viewModel);
@@ -130,7 +133,7 @@ public class GuideScreen implements D3.g_2 {
                     cachedQuickstart = new StorageAction(this.viewModel, 4);
                     u.b0(cachedQuickstart);
                 }
-                D3.a_2 onQuickstart = (D3.a_2) cachedQuickstart;
+                Function0 onQuickstart = (Function0) cachedQuickstart;
                 u.p(false);
                 CommonUi.WelcomeCard(a0, a1, onOffline, onQuickstart, u, 0);
                 u.p(false);
@@ -163,7 +166,7 @@ public class GuideScreen implements D3.g_2 {
                     cachedGuide = new SelectionHandler(this.query, this.selectedGuide, 1);
                     u.b0(cachedGuide);
                 }
-                D3.c_2 onOpenGuide = (D3.c_2) cachedGuide;
+                Function1 onOpenGuide = (Function1) cachedGuide;
                 u.p(false);
                 u.R(619360473);
                 boolean j3 = u.f(this.query) | u.f(this.selectedGuide);
@@ -172,7 +175,7 @@ public class GuideScreen implements D3.g_2 {
                     cachedSwitch = new ModeSwitcher(this.query, this.selectedGuide, 4);
                     u.b0(cachedSwitch);
                 }
-                D3.a_2 onSwitch = (D3.a_2) cachedSwitch;
+                Function0 onSwitch = (Function0) cachedSwitch;
                 u.p(false);
                 EmergencyScreens.PlanScreen(this.viewModel, this.recordsList, onOpenGuide, onSwitch, this.onSelect, u, 0);
                 u.p(false);

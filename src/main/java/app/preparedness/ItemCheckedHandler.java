@@ -4,9 +4,10 @@
  */
 package app.preparedness;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ItemCheckedHandler implements D3.c_2 {
+public final class ItemCheckedHandler implements Function1 {
     public final CrisisStorage storage;
     public final StockItem item;
 
@@ -16,7 +17,7 @@ public final class ItemCheckedHandler implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         boolean checked = ((Boolean) obj).booleanValue();
         StockItem updatedItem = StockItem.copy$default(this.item, null, null, null, 0.0, null, null, checked, null, 383);
         this.storage.updateItem(updatedItem);

@@ -12,18 +12,21 @@ import app.panels.ActionCallback;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemChipRow implements D3.f_2 {
+public final class ItemChipRow implements Function3 {
     public final int variant;
-    public final D3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ItemChipRow(int variant, D3.c_2 onSelect) {
+    public ItemChipRow(int variant, Function1 onSelect) {
         this.variant = variant;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 A.Y_2 FlowRow = (A.Y_2) obj;
@@ -35,7 +38,7 @@ public final class ItemChipRow implements D3.f_2 {
                 } else {
                     for (GuideEntry guideEntry : (List<GuideEntry>) EmergencyCatalog.guideEntries()) {
                         composer.R(1366264000);
-                        D3.c_2 function1 = this.onSelect;
+                        Function1 function1 = this.onSelect;
                         // The click action is rebuilt only when the onSelect or entry checks
                         // report a change, or when the slot holds V.l_2.a; otherwise the cached
                         // CallbackAction for that entry is reused.
@@ -45,7 +48,7 @@ public final class ItemChipRow implements D3.f_2 {
                             value = new ActionCallback(function1, 10, guideEntry);
                             composer.b0(value);
                         }
-                        D3.a_2 onClick = (D3.a_2) value;
+                        Function0 onClick = (Function0) value;
                         composer.p(false);
                         // The button content is a GuideRowContent for the entry, with argument 1,
                         // keyed 1899458319.

@@ -8,16 +8,17 @@ package app.preparedness;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ItemLoadAction implements D3.a_2 {
+public final class ItemLoadAction implements Function0 {
     public final int variant;
     public final CrisisStorage sp;
     public final V.Y_2 startDate$delegate;
     public final V.Y_2 endDate$delegate;
 
     /**
-     * The int picks the variant for a(). The two states are read as integers in variant 0, but as
+     * The int picks the variant for invoke(). The two states are read as integers in variant 0, but as
      * a Person and a clearable holder in the other variant.
      */
     public ItemLoadAction(CrisisStorage crisisStorage, V.Y_2 mutableState, V.Y_2 mutableState2, int i) {
@@ -28,7 +29,7 @@ public final class ItemLoadAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
         V.Y_2 mutableState = this.endDate$delegate;

@@ -22,20 +22,22 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemsListContent implements D3.c_2 {
+public final class ItemsListContent implements Function1 {
     public final List missing;
     public final ArrayList shown;
     public final ItemGroup group;
     public final V.Y_2 tab;
     public final CrisisStorage st;
-    public final D3.c_2 kom;
+    public final Function1 kom;
     public final LocalDate today;
     public final V.Y_2 selected;
     public final Context ctx;
 
     public ItemsListContent(List list, ArrayList arrayList, ItemGroup itemGroup, V.Y_2 mutableState, CrisisStorage crisisStorage,
-            D3.c_2 function1, LocalDate localDate, V.Y_2 mutableState2, Context context) {
+            Function1 function1, LocalDate localDate, V.Y_2 mutableState2, Context context) {
         this.missing = list;
         this.shown = arrayList;
         this.group = itemGroup;
@@ -48,7 +50,7 @@ public final class ItemsListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         B.j_2 LazyColumn = (B.j_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         B.j_2.I(LazyColumn, null, new d0.a_2(-1543871937, new TabRow(this.tab, 1), true), 3);
@@ -74,7 +76,7 @@ public final class ItemsListContent implements D3.c_2 {
      * The place chips: variant 1 is the list item holding a FlowRow, variant 0 the chips, one per
      * ItemCategory2, the one in tab shown selected; a click stores its place in tab.
      */
-    public static final class TabRow implements D3.f_2 {
+    public static final class TabRow implements Function3 {
         public final V.Y_2 tab;
         public final int variant;
 
@@ -84,7 +86,7 @@ public final class ItemsListContent implements D3.c_2 {
         }
 
         @Override
-        public final Object c(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             V.p_2 composer = (V.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
                 composer.M();
@@ -111,19 +113,19 @@ public final class ItemsListContent implements D3.c_2 {
     }
 
     /** The list item with the "add missing go-bag items (n)" button. */
-    public static final class MissingItems implements D3.f_2 {
+    public static final class MissingItems implements Function3 {
         public final List missing;
         public final CrisisStorage st;
-        public final D3.c_2 kom;
+        public final Function1 kom;
 
-        public MissingItems(List missing, CrisisStorage st, D3.c_2 kom) {
+        public MissingItems(List missing, CrisisStorage st, Function1 kom) {
             this.missing = missing;
             this.st = st;
             this.kom = kom;
         }
 
         @Override
-        public final Object c(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             V.p_2 composer = (V.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
                 composer.M();

@@ -5,16 +5,18 @@
  */
 package app.preparedness;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ItemsScreenLambda implements D3.e_2 {
+public final class ItemsScreenLambda implements Function2 {
     public final int variant;
     public final CrisisStorage st;
     public final ItemGroup group;
-    public final D3.c_2 kom;
+    public final Function1 kom;
     public final int changed;
 
-    public ItemsScreenLambda(CrisisStorage crisisStorage, ItemGroup itemGroup, D3.c_2 function1, int i, int i2) {
+    public ItemsScreenLambda(CrisisStorage crisisStorage, ItemGroup itemGroup, Function1 function1, int i, int i2) {
         this.variant = i2;
         this.st = crisisStorage;
         this.group = itemGroup;
@@ -23,7 +25,7 @@ public final class ItemsScreenLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         V.p_2 composer = (V.p_2) obj;
         int flags = V.d_2.V(this.changed | 1);

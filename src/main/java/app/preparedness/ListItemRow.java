@@ -15,8 +15,11 @@ import app.i18n.Localization;
 import app.panels.ActionCallback;
 import app.ui.ItemSetter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemRow implements D3.g_2 {
+public final class ListItemRow implements Function4 {
     public final List people;
     public final V.Y_2 rowState;
     public final Context context;
@@ -28,7 +31,7 @@ public final class ListItemRow implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int index = ((Number) indexArg).intValue();
         if ((((Number) changedArg).intValue() & 147) == 146 && composer.y()) {
@@ -44,7 +47,7 @@ public final class ListItemRow implements D3.g_2 {
         }
         composer.p(false);
         h0.o_2 modifier = androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onClick, 7);
-        ThemeDefaults.Karta(modifier, (D3.f_2) (column, c, flags) -> {
+        ThemeDefaults.Karta(modifier, (Function3) (column, c, flags) -> {
             V.p_2 cc = (V.p_2) c;
             S.z3_2.b(person.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((S.G3_2) cc.k(S.H3_2.a)).h, cc, 0, 0, 65534);
@@ -65,9 +68,9 @@ public final class ListItemRow implements D3.g_2 {
                 }
             }
             if (!blank(person.phone)) {
-                D3.a_2 call = () -> new ActionCallback(context, 8, person.phone).a();
+                Function0 call = () -> new ActionCallback(context, 8, person.phone).invoke();
                 S.K2_2.j(call, null, false, null, null, null, null, null, null,
-                        d0.f_2.b(-1418604512, (D3.f_2) (rowScope, c2, f2) -> {
+                        d0.f_2.b(-1418604512, (Function3) (rowScope, c2, f2) -> {
                             S.z3_2.b(Localization.localized("Zadzwoń", "Call"), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, (V.p_2) c2, 0, 0, 131070);
                             return Unit.INSTANCE;

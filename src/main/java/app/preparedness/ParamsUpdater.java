@@ -4,9 +4,10 @@
  */
 package app.preparedness;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ParamsUpdater implements D3.e_2 {
+public final class ParamsUpdater implements Function2 {
     public final float $y$inlined;
     public final long item$inlined;
     public final int recompose$inlined;
@@ -22,7 +23,7 @@ public final class ParamsUpdater implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         EmergencyScreens.Divider(this.$y$inlined, this.item$inlined, (V.p_2) obj, V.d_2.V(this.recompose$inlined | 1));
         return Unit.INSTANCE;

@@ -4,12 +4,13 @@
  */
 package app.preparedness;
 
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class PersonField implements D3.c_2 {
+public final class PersonField implements Function1 {
     public final int variant;
     public final MutableState state;
 
@@ -19,7 +20,7 @@ public final class PersonField implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         Person person = (Person) state.getValue();

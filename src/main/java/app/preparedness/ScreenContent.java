@@ -6,16 +6,17 @@ package app.preparedness;
 
 import app.panels.Navigator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContent extends GuideScreen implements D3.f_2 {
+public final class ScreenContent extends GuideScreen implements Function3 {
     public ScreenContent(String selectedRoute, Navigator navigator, PreparednessModel model, V.Y_2 detail,
                          boolean isEmpty, V.Y_2 route, SavedData summary, Function1 launchAction) {
         super(selectedRoute, navigator, model, detail, isEmpty, route, summary,
-                launchAction instanceof D3.c_2 ? (D3.c_2) launchAction : launchAction::invoke);
+                launchAction instanceof Function1 ? (Function1) launchAction : launchAction::invoke);
     }
 
     @Override
-    public final Object c(Object padding, Object composer, Object changed) {
-        return f(padding, Boolean.TRUE, composer, changed);
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        return invoke(padding, Boolean.TRUE, composer, changed);
     }
 }

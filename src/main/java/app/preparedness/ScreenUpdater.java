@@ -7,16 +7,17 @@
 package app.preparedness;
 
 import app.widgets.TextBanner;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ScreenUpdater implements D3.e_2 {
+public final class ScreenUpdater implements Function2 {
     public final int variant;
     public final Object $sp;
     public final int $todayHash;
 
     /**
      * $sp must match the variant, a CrisisStorage for 0 and 1 and a String otherwise, or the cast
-     * in d() throws ClassCastException.
+     * in invoke() throws ClassCastException.
      */
     public ScreenUpdater(int i, int i2, Object obj) {
         this.variant = i2;
@@ -25,7 +26,7 @@ public final class ScreenUpdater implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
         int i2 = this.$todayHash;

@@ -1,5 +1,5 @@
 /*
- * Adds or removes one string in a set held in state, depending on the Boolean passed to e(), and
+ * Adds or removes one string in a set held in state, depending on the Boolean passed to invoke(), and
  * saves the result through EmergencyScreens.saveChecked.
  */
 package app.preparedness;
@@ -8,8 +8,9 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SetToggleAction implements D3.c_2 {
+public final class SetToggleAction implements Function1 {
     public final String value;
     public final V.Y_2 selectedSet;
     public final CrisisStorage sp;
@@ -21,7 +22,7 @@ public final class SetToggleAction implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         V.Y_2 mutableState = this.selectedSet;
         String str = this.value;

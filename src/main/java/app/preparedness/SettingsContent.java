@@ -9,9 +9,11 @@ import app.panels.ActionCallback;
 
 import S.K2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Extra entry on the settings screen, shown only when the flag is set.
-public final class SettingsContent implements D3.f_2 {
+public final class SettingsContent implements Function3 {
     public final /* synthetic */ boolean offlineMode;
     public final /* synthetic */ CrisisStorage viewModel;
     public final /* synthetic */ V.Y_2 pinned;
@@ -24,7 +26,7 @@ public final class SettingsContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.B_2 UstawieniaWrapper = (A.B_2) scopeArg;
         V.p_2 u = (V.p_2) composerArg;
         int i = ((Number) changedArg).intValue();
@@ -43,7 +45,7 @@ public final class SettingsContent implements D3.f_2 {
                 cached = new ActionCallback(this.viewModel, 6, this.pinned);
                 u.b0(cached);
             }
-            D3.a_2 a = (D3.a_2) cached;
+            Function0 a = (Function0) cached;
             // This closes the group opened by R(-744954312). Each R needs a matching p(false), or
             // the slot table goes out of step.
             u.p(false);

@@ -12,8 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class TodoSection implements D3.f_2 {
+public final class TodoSection implements Function3 {
     public final int variant;
     /**
      * Elements are read as Appointment, and only done and title are used.
@@ -26,7 +27,7 @@ public final class TodoSection implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         List todos = this.todos;
         switch (this.variant) {

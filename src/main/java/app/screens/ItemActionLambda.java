@@ -19,8 +19,10 @@ import app.preparedness.PreparednessLambdas;
 import app.preparedness.StockItem;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemActionLambda implements D3.e_2 {
+public final class ItemActionLambda implements Function2 {
     public static final d0.a_2 deleteItemLabel = new d0.a_2(-1914393283, PreparednessLambdas.DELETE_LABEL, false);
     public static final d0.a_2 cancelItemLabel = new d0.a_2(1187514626, PreparednessLambdas.CANCEL_LABEL, false);
     public static final d0.a_2 savePersonLabel = new d0.a_2(-1107016338, PreparednessLambdas.THIRD_SAVE_LABEL, false);
@@ -44,7 +46,7 @@ public final class ItemActionLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -55,7 +57,7 @@ public final class ItemActionLambda implements D3.e_2 {
             case 3: {
                 StockItem item = (StockItem) this.first;
                 CrisisStorage st = (CrisisStorage) this.second;
-                D3.a_2 onClose = (D3.a_2) this.third;
+                Function0 onClose = (Function0) this.third;
                 // An item without an id has not been saved, so there is nothing to delete.
                 boolean saved = !StringsKt.isBlank(item.id);
                 composer.R(-1596931436);
@@ -66,7 +68,7 @@ public final class ItemActionLambda implements D3.e_2 {
                     composer.b0(remembered);
                 }
                 composer.p(false);
-                K2_2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null,
+                K2_2.j((Function0) remembered, null, false, null, null, null, null, null, null,
                         saved ? deleteItemLabel : cancelItemLabel, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
@@ -84,7 +86,7 @@ public final class ItemActionLambda implements D3.e_2 {
                     composer.b0(remembered);
                 }
                 composer.p(false);
-                K2_2.b((D3.a_2) remembered, null, enabled, null, null, null, null, null, null, savePersonLabel, composer,
+                K2_2.b((Function0) remembered, null, enabled, null, null, null, null, null, null, savePersonLabel, composer,
                         805306368, 506);
                 return Unit.INSTANCE;
             }
@@ -101,7 +103,7 @@ public final class ItemActionLambda implements D3.e_2 {
                     composer.b0(remembered);
                 }
                 composer.p(false);
-                K2_2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null,
+                K2_2.j((Function0) remembered, null, false, null, null, null, null, null, null,
                         saved ? deletePersonLabel : cancelPersonLabel, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }

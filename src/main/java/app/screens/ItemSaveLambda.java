@@ -20,10 +20,12 @@ import app.preparedness.StockItem;
 import app.preparedness.ThemeDefaults;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemSaveLambda implements D3.e_2 {
+public final class ItemSaveLambda implements Function2 {
     public final int variant;
     public final V.Y_2 itemState;
     public final V.Y_2 quantityText;
@@ -35,7 +37,7 @@ public final class ItemSaveLambda implements D3.e_2 {
     }
 
     /** The FieldUpdater of kind for state, remembered under key. */
-    private static D3.c_2 updater(V.p_2 composer, int key, int kind, V.Y_2 state) {
+    private static Function1 updater(V.p_2 composer, int key, int kind, V.Y_2 state) {
         composer.R(key);
         boolean invalid = composer.f(state);
         Object remembered = composer.H();
@@ -44,11 +46,11 @@ public final class ItemSaveLambda implements D3.e_2 {
             composer.b0(remembered);
         }
         composer.p(false);
-        return (D3.c_2) remembered;
+        return (Function1) remembered;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();

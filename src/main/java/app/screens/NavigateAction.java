@@ -15,19 +15,22 @@ import app.preparedness.GuideRowContent;
 import app.preparedness.PreparednessLambdas;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class NavigateAction implements D3.c_2, D3.f_2, D3.a_2 {
+public final class NavigateAction implements Function1, Function3, Function0 {
     public static final d0.a_2 offlineNote = new d0.a_2(-1290870171, PreparednessLambdas.OFFLINE_GUIDES_NOTE, false);
 
     public final int variant;
-    public final D3.c_2 onOtworz;
+    public final Function1 onOtworz;
     public final Guide guide;
 
-    public NavigateAction(D3.c_2 function1, int i) {
+    public NavigateAction(Function1 function1, int i) {
         this(function1, null, i);
     }
 
-    public NavigateAction(D3.c_2 function1, Guide guide, int i) {
+    public NavigateAction(Function1 function1, Guide guide, int i) {
         this.variant = i;
         this.onOtworz = function1;
         this.guide = guide;
@@ -35,7 +38,7 @@ public final class NavigateAction implements D3.c_2, D3.f_2, D3.a_2 {
 
     /** Variant 2: fills the LazyColumn. */
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         B.j_2 LazyColumn = (B.j_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         B.j_2.I(LazyColumn, null, offlineNote, 3);
@@ -49,7 +52,7 @@ public final class NavigateAction implements D3.c_2, D3.f_2, D3.a_2 {
 
     /** Variant 0: one guide's row inside the list. */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.p_2 composer = (V.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
@@ -62,7 +65,7 @@ public final class NavigateAction implements D3.c_2, D3.f_2, D3.a_2 {
                 remembered = new NavigateAction(this.onOtworz, this.guide, 1);
                 composer.b0(remembered);
             }
-            D3.a_2 onClick = (D3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             K2_2.h(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                     d0.f_2.b(-420315547, new GuideRowContent(this.guide, 0), composer), composer, 805306416);
@@ -72,8 +75,8 @@ public final class NavigateAction implements D3.c_2, D3.f_2, D3.a_2 {
 
     /** Variant 1: opens the guide. */
     @Override
-    public final Object a() {
-        this.onOtworz.e("por:".concat(this.guide.id));
+    public final Object invoke() {
+        this.onOtworz.invoke("por:".concat(this.guide.id));
         return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,18 @@ import app.preparedness.CrisisStorage;
 import app.preparedness.EmergencyScreens;
 import app.preparedness.Guide;
 import app.preparedness.Item;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ScopeUpdater implements D3.e_2 {
+public final class ScopeUpdater implements Function2 {
     public final int variant;
     public final CrisisStorage st;
     public final Object subject;
-    public final D3.a_2 onClose;
+    public final Function0 onClose;
     public final int changed;
 
-    public ScopeUpdater(CrisisStorage crisisStorage, Object obj, D3.a_2 function0, int i, int i2) {
+    public ScopeUpdater(CrisisStorage crisisStorage, Object obj, Function0 function0, int i, int i2) {
         this.variant = i2;
         this.st = crisisStorage;
         this.subject = obj;
@@ -27,7 +29,7 @@ public final class ScopeUpdater implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         V.p_2 composer = (V.p_2) obj;
         int flags = V.d_2.V(this.changed | 1);

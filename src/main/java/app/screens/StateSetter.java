@@ -5,9 +5,10 @@
  */
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class StateSetter implements D3.a_2 {
+public final class StateSetter implements Function0 {
     public final int variant;
     public final V.Y_2 state;
 
@@ -17,7 +18,7 @@ public final class StateSetter implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         V.Y_2 state = this.state;
         switch (this.variant) {
             case 15:

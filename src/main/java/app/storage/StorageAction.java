@@ -3,8 +3,9 @@ package app.storage;
 
 import app.preparedness.CrisisStorage;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StorageAction implements D3.a_2 {
+public final class StorageAction implements Function0 {
     public final CrisisStorage storage;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class StorageAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CrisisStorage.seedDemoData(storage);
         return Unit.INSTANCE;
     }

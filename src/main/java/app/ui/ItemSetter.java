@@ -1,9 +1,10 @@
 /* A row click that puts its item into the shared state (kind 4: the stock list opens that item for editing). */
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ItemSetter implements D3.a_2 {
+public final class ItemSetter implements Function0 {
     public final Object item;
     public final int kind;
     public final V.Y_2 state;
@@ -15,7 +16,7 @@ public final class ItemSetter implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(item);
         return Unit.INSTANCE;
     }

@@ -5,9 +5,10 @@
  */
 package app.widgets;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class KindAction implements D3.c_2 {
+public final class KindAction implements Function1 {
     public final int kind;
 
     public KindAction(int kind) {
@@ -15,7 +16,7 @@ public final class KindAction implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object argument) {
+    public final Object invoke(Object argument) {
         return Unit.INSTANCE;
     }
 }
