@@ -1,9 +1,7 @@
-/* Stand-in for kotlin.comparisons' compareValues (d) and Compose's scroll state and verticalScroll (f, g) under the R8 name r3.l_2. */
+/* Stand-in for Compose's scroll state and verticalScroll (f, g) under the R8 name r3.l_2. */
 package r3;
 
 public final class l_2 {
-    public static int d(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
-
     /* rememberScrollState: the View stand-in scrolls by itself, so the state is a plain marker. */
     public static Object f(Object composer) { return l_2.class; }
 

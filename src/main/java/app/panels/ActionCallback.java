@@ -38,6 +38,7 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionCallback implements Function0 {
     public final int kind;
@@ -174,8 +175,8 @@ public final class ActionCallback implements Function0 {
                         String owned = item.mam ? "tak" : "nie";
                         // Each of the eight fields goes through StringMapper(8) before being
                         // joined with semicolons, and owned is written as tak or nie.
-                        builder.append(r3.m_2.w(r3.o_2.i(new String[]{location, category, item.nazwa, quantity, item.jedn, item.waznosc, owned, item.uwagi}), ";",
-                                null, null, new StringMapper(8), 30).concat("\n"));
+                        builder.append(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{location, category, item.nazwa, quantity, item.jedn, item.waznosc, owned, item.uwagi}), ";",
+                                "", "", -1, "...", new StringMapper(8)).concat("\n"));
                     }
                     String csv = builder.toString();
                     // The text is encoded with the charset Charsets.UTF_8 and saved as text/csv through

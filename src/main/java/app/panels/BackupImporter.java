@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 public final class BackupImporter implements Function1 {
 
@@ -160,7 +161,7 @@ public final class BackupImporter implements Function1 {
                                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 byte[] digest = messageDigest.digest(bytes);
                                 Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-                                String actualHash = r3.k.v(digest, new SharedLambdas(1));
+                                String actualHash = ArraysKt.joinToString(digest, "", "", "", -1, "...", new SharedLambdas(1));
                                 // A missing "utworzono" yields 0 from optLong.
                                 outcome = !actualHash.equals(expectedHash) ? corrupted : new BackupContents(data, backup.optInt("schemat"), backup.optLong("utworzono"));
                             } else {

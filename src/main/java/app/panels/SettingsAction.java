@@ -32,6 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class SettingsAction implements Function0 {
 
@@ -81,7 +84,7 @@ public final class SettingsAction implements Function0 {
                         arrayList.add(entry);
                     }
                 }
-                EmergencyScreens.saveChecked((CrisisStorage) handler, mutableState, r3.m_2.H(arrayList));
+                EmergencyScreens.saveChecked((CrisisStorage) handler, mutableState, CollectionsKt.toSet(arrayList));
                 return unit;
             case 2:
                 V.Y_2 checked = (V.Y_2) payload;
@@ -90,12 +93,12 @@ public final class SettingsAction implements Function0 {
                 Set updated;
                 // Toggles one entry: present means removed, absent means added.
                 if (current.contains(str)) {
-                    updated = r3.A_2.k((Set) checked.getValue(), str);
+                    updated = SetsKt.minus((Set) checked.getValue(), str);
                 } else {
                     Set previous = (Set) checked.getValue();
                     // Copies into a new LinkedHashSet so the set already held by the state is left
                     // unchanged and the new entry keeps its place last in order.
-                    LinkedHashSet extended = new LinkedHashSet<>(r3.z_2.h(previous.size() + 1));
+                    LinkedHashSet extended = new LinkedHashSet<>(MapsKt.mapCapacity(previous.size() + 1));
                     extended.addAll((Collection) previous);
                     extended.add(str);
                     updated = extended;

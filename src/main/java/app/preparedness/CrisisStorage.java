@@ -31,6 +31,8 @@ import store.JsonStore;
 import ui.AppHost;
 import ui.SortKey;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public class CrisisStorage {
 
@@ -71,10 +73,10 @@ public class CrisisStorage {
         new G0.s_2(2, stockCompanion, StockItemCompanion.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/kryzys/Zapas;",
             0, 1));
     Function1[] sortKeys = {new SortKey(9), new SortKey(10), new SortKey(11)};
-    List sortedItems = r3.m_2.B(items, new t3.a_2(sortKeys));
+    List sortedItems = CollectionsKt.sortedWith(items, ComparisonsKt.compareBy(sortKeys));
     PersonCompanion personCompanion = Person.companion;
     // People come from the same filtered list, matched by the tag savePerson writes.
-    List people = r3.m_2.B(parseRecords(localRecords, "osoba",
+    List people = CollectionsKt.sortedWith(parseRecords(localRecords, "osoba",
         new G0.s_2(2, personCompanion, PersonCompanion.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/kryzys/Osoba;",
             0, 2)), new KeyComparator(1));
     return new StockData(sortedItems, people);
@@ -90,7 +92,7 @@ public class CrisisStorage {
         matching.add(obj);
       }
     }
-    ArrayList parsed = new ArrayList(r3.p_2.m(matching));
+    ArrayList parsed = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
     for (Object obj : matching) {
       Record record = (Record) obj;
       // Each parser call receives the record's uuid and raw JSON data, and results keep the input
@@ -110,7 +112,7 @@ public class CrisisStorage {
     PersonKind personKind2 = PersonKind.DZIECKO;
     PersonKind personKind3 = PersonKind.ZWIERZE;
     int i = 0;
-    for (Person person : r3.o_2.i(new Person("Tomek", personKind, "600 100 200", null, "pracuje w Katowicach", null, null, 208), new Person("Ola", personKind, "600 300 400", "Euthyrox 50 rano", null, null, null, 224), new Person("Zuzia", personKind2, null, null, null, "SP nr 3, ul. Szkolna 5", "Ola, a gdy nie mo\u017ce \u2014 babcia Jadzia", 56), new Person("Kuba", personKind2, null, null, "uczulenie na orzechy", "Przedszkole \u201eS\u0142oneczko\u201d", "babcia Jadzia", 24), new Person("Burek", personKind3, null, null, "smycz, karma 2 dni, ksi\u0105\u017ceczka szczepie\u0144", null, null, 216))) {
+    for (Person person : CollectionsKt.listOf(new Person("Tomek", personKind, "600 100 200", null, "pracuje w Katowicach", null, null, 208), new Person("Ola", personKind, "600 300 400", "Euthyrox 50 rano", null, null, null, 224), new Person("Zuzia", personKind2, null, null, null, "SP nr 3, ul. Szkolna 5", "Ola, a gdy nie mo\u017ce \u2014 babcia Jadzia", 56), new Person("Kuba", personKind2, null, null, "uczulenie na orzechy", "Przedszkole \u201eS\u0142oneczko\u201d", "babcia Jadzia", 24), new Person("Burek", personKind3, null, null, "smycz, karma 2 dni, ksi\u0105\u017ceczka szczepie\u0144", null, null, 216))) {
       crisisStorage.savePerson(person);
     }
     // The plan's inspection date is derived from today and stored as an ISO-style LocalDate
@@ -146,7 +148,7 @@ public class CrisisStorage {
         crisisStorage.saveItem(stockItem);
         i = i2;
       } else {
-        r3.o_2.l();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
     }
@@ -173,12 +175,12 @@ public class CrisisStorage {
         crisisStorage.saveItem(stockItem2);
         i3 = i4;
       } else {
-        r3.o_2.l();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
     }
     // These three extra items all use the AUTO location.
-    for (StockItem stockItem3 : r3.o_2.i(new StockItem("Apteczka samochodowa", ItemCategory.APTECZKA, ItemCategory2.AUTO, 0.0, null, DateFormats.firstAidKitExpiry(localDate).toString(), 432), new StockItem("Koc i latarka", ItemCategory.NARZEDZIA, ItemCategory2.AUTO, 0.0, null, null, 496), new StockItem("Woda 1,5 l", ItemCategory.WODA, ItemCategory2.AUTO, 1.5d, "l", DateFormats.carWaterExpiry(localDate).toString(), 384))) {
+    for (StockItem stockItem3 : CollectionsKt.listOf(new StockItem("Apteczka samochodowa", ItemCategory.APTECZKA, ItemCategory2.AUTO, 0.0, null, DateFormats.firstAidKitExpiry(localDate).toString(), 432), new StockItem("Koc i latarka", ItemCategory.NARZEDZIA, ItemCategory2.AUTO, 0.0, null, null, 496), new StockItem("Woda 1,5 l", ItemCategory.WODA, ItemCategory2.AUTO, 1.5d, "l", DateFormats.carWaterExpiry(localDate).toString(), 384))) {
       crisisStorage.saveItem(stockItem3);
     }
   }

@@ -57,6 +57,11 @@ import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
 /**
  * Declared abstract and given only static members, so it is never instantiated and the three
@@ -422,9 +427,9 @@ public abstract class EmergencyScreens {
                     for (Item item : backpack) {
                         // readyCount counts go-bag items with owned set and isExpired(today)
                         // false. It can only turn negative through int overflow, and in that case
-                        // r3.o_2.k() is called and the branch throws.
+                        // CollectionsKt.throwCountOverflow() is called and the branch throws.
                         if (item.owned && !item.isExpired(today) && ++readyCount < 0) {
-                            r3.o_2.k();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -468,7 +473,7 @@ public abstract class EmergencyScreens {
             // The five flags are counted and divided by 5.0. Example: meeting point and address
             // set, family contact not, people present, one child with a schoolName for which
             // StringsKt.isBlank is true gives 3 / 5.0 = 0.6.
-            List checks = r3.o_2.i(new Boolean[]{hasMeetingPoint, hasFamilyContact, hasAddress, hasPeople, childrenReady});
+            List checks = CollectionsKt.listOf(new Boolean[]{hasMeetingPoint, hasFamilyContact, hasAddress, hasPeople, childrenReady});
             int filledCount;
             if (checks.isEmpty()) {
                 filledCount = 0;
@@ -479,7 +484,7 @@ public abstract class EmergencyScreens {
                     // Same overflow guard as the go-bag count. With only five flags, filledCount
                     // stays between 0 and 5.
                     if ((Boolean) checkIterator.next() && ++filledCount < 0) {
-                        r3.o_2.k();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -655,9 +660,9 @@ public abstract class EmergencyScreens {
                 }
                 missing = notAdded;
             } else {
-                // On any tab other than PLECAK, missing is r3.v_2.l, so the template check runs
+                // On any tab other than PLECAK, missing is CollectionsKt.emptyList(), so the template check runs
                 // only on the go-bag tab.
-                missing = r3.v_2.l;
+                missing = CollectionsKt.emptyList();
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
@@ -1089,11 +1094,11 @@ public abstract class EmergencyScreens {
             Object remembered = composer.H();
             V.S_2 empty = V.l_2.a;
             if (remembered == empty) {
-                Set emptySet = r3.x_2.l;
+                Set emptySet = SetsKt.emptySet();
                 // getStringSet can return null, and then emptySet is used in place of the stored
                 // set. The set holds the keys of every guide, told apart by the id prefix.
                 Set<String> stored = st.prefs.getStringSet("odhaczone", emptySet);
-                remembered = V.d_2.J(stored != null ? r3.m_2.H((Iterable) stored) : emptySet, V.S_2.q);
+                remembered = V.d_2.J(stored != null ? CollectionsKt.toSet((Iterable) stored) : emptySet, V.S_2.q);
                 composer.b0(remembered);
             }
             V.Y_2 checkedState = (V.Y_2) remembered;
@@ -1150,20 +1155,20 @@ public abstract class EmergencyScreens {
             List steps = guide.steps;
             // Indices run from 0 to size − 1. For a guide with no steps the range is 0 to −1 and
             // no reset button is drawn.
-            J3.b_2 indices = new J3.d_2(0, steps.size() - 1, 1);
+            IntProgression indices = new IntRange(0, steps.size() - 1);
             boolean isCollection = indices instanceof Collection;
             String guideId = guide.id;
             // The reset button is shown only when at least one step is ticked off.
             anyChecked:
             {
                 if (!isCollection || !((Collection) indices).isEmpty()) {
-                    J3.c_2 indexIterator = indices.iterator();
+                    IntIterator indexIterator = indices.iterator();
                     int index;
                     do {
-                        if (!indexIterator.n) {
+                        if (!indexIterator.hasNext()) {
                             break anyChecked;
                         }
-                        index = indexIterator.a();
+                        index = indexIterator.nextInt();
                     } while (!((Set) checkedState.getValue()).contains(guideId + ":" + index));
                     composer.R(-1268867032);
                     boolean invalid = composer.h(st) | composer.h(guide);
@@ -1217,11 +1222,11 @@ public abstract class EmergencyScreens {
             int stepIndex = 0;
             while (stepIterator.hasNext()) {
                 Object step = stepIterator.next();
-                // stepIndex only goes negative through int overflow, and then r3.o_2.l() is called
+                // stepIndex only goes negative through int overflow, and then CollectionsKt.throwIndexOverflow() is called
                 // and the loop throws.
                 int nextIndex = stepIndex + 1;
                 if (stepIndex < 0) {
-                    r3.o_2.l();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String stepText = (String) step;

@@ -33,6 +33,7 @@ import app.i18n.Localization;
 import pl.amkbit.kryzys.MainActivity;
 import pl.amkbit.kryzys.OdbiorcaPrzypomnien;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 // Reminder notifications about approaching expiry dates, at most once a day. Channel: "kryzys".
 public abstract class ExpiryReminders {
@@ -85,7 +86,7 @@ public abstract class ExpiryReminders {
         st.prefs.edit().putString("przyp_dzien", dzis.toString()).apply();
         h1.n_2 builder = new h1.n_2(ctx, KANAL);
         builder.p.icon = android.R.drawable.ic_popup_reminder;
-        builder.e = h1.n_2.b((CharSequence) r3.m_2.r(wiadomosci));
+        builder.e = h1.n_2.b((CharSequence) CollectionsKt.first(wiadomosci));
         // The subtext counts the remaining messages. For example, 3 messages give "and 2 more",
         // while a single message gives an empty subtext.
         builder.f = h1.n_2.b(wiadomosci.size() > 1
@@ -94,7 +95,7 @@ public abstract class ExpiryReminders {
         h1.m_2 style = new h1.m_2();
         // The expanded text joins every message with newline separators, so the full list shows
         // when the notification is opened.
-        style.b = h1.n_2.b(r3.m_2.w(wiadomosci, "\n", null, null, null, 62));
+        style.b = h1.n_2.b(CollectionsKt.joinToString(wiadomosci, "\n", "", "", -1, "...", null));
         builder.e(style);
         // Tapping the notification opens MainActivity. FLAG_IMMUTABLE meets Android's requirement
         // that newer versions declare PendingIntent mutability.

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class FlowRowContent implements Function3 {
     public final int variant;
@@ -198,7 +199,7 @@ public final class FlowRowContent implements Function3 {
                     // Only three day counts are offered. For example, when the state holds 7 only
                     // the 7 chip is selected, while a stored 5 matches none and leaves all three
                     // chips unselected.
-                    Iterator it4 = r3.o_2.i(new Integer[]{3, 7, 14}).iterator();
+                    Iterator it4 = CollectionsKt.listOf(new Integer[]{3, 7, 14}).iterator();
                     while (it4.hasNext()) {
                         int intValue6 = ((Number) it4.next()).intValue();
                         boolean z4 = ((Number) mutableState.getValue()).intValue() == intValue6;

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class GoBagReadinessScreen implements Function3 {
     /**
@@ -202,7 +203,7 @@ public final class GoBagReadinessScreen implements Function3 {
                         for (StockItem bagItem : (ArrayList<StockItem>) bagItems) {
                             // counts packed items; an overflowing count throws
                             if (bagItem.packed && ++packed < 0) {
-                                r3.o_2.k();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

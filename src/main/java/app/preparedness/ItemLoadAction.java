@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemLoadAction implements Function0 {
     public final int variant;
@@ -45,7 +46,7 @@ public final class ItemLoadAction implements Function0 {
                 // loaded, so they are kept by the save.
                 crisisStorage.saveSettings(Plan.copy$default(loadSettings, null, null, null, null, null, null, null, intValue2, 127));
                 Iterable supplyItems = EmergencyCatalog.goBagItems();
-                ArrayList arrayList = new ArrayList(r3.p_2.m(supplyItems));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(supplyItems, 10));
                 Iterator it = supplyItems.iterator();
                 while (it.hasNext()) {
                     arrayList.add(StockItem.copy$default((StockItem) it.next(), null, null, null, 0.0d, null, null, false, null, 383));
@@ -53,14 +54,14 @@ public final class ItemLoadAction implements Function0 {
                 // Unlike the fixed supply list above, the kit depends on both integers read from
                 // the states.
                 Iterable buildHouseholdKit = EmergencyCatalog.buildHouseholdKit(intValue, intValue2);
-                ArrayList arrayList2 = new ArrayList(r3.p_2.m(buildHouseholdKit));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(buildHouseholdKit, 10));
                 Iterator it2 = buildHouseholdKit.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(StockItem.copy$default((StockItem) it2.next(), null, null, null, 0.0d, null, null, false, null, 383));
                 }
-                // The rebuilt supply list and kit list are both passed to r3.m_2.z, and each item
+                // The rebuilt supply list and kit list are both passed to CollectionsKt.plus, and each item
                 // it yields is written with its own saveItem call.
-                Iterator it3 = r3.m_2.z(arrayList, arrayList2).iterator();
+                Iterator it3 = CollectionsKt.plus(arrayList, arrayList2).iterator();
                 while (it3.hasNext()) {
                     crisisStorage.saveItem((StockItem) it3.next());
                 }

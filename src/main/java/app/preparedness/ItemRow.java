@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The four arguments are the item scope receiver, the index, the composer and the change flags.
@@ -190,7 +191,7 @@ public final class ItemRow extends Lambda implements Function4 {
             // Blank parts are dropped before joining, so no separator stands next to empty text.
             // With no quantity text, an expiry text and the note "shelf 2", the result is the
             // expiry text, " · ", then "shelf 2".
-            Iterable subtitleParts = r3.o_2.i(new String[]{quantityText,expiryText,item.note});
+            Iterable subtitleParts = CollectionsKt.listOf(new String[]{quantityText,expiryText,item.note});
             ArrayList filteredParts = new ArrayList();
             for (Object element : subtitleParts) {
                 String part = (String) element;
@@ -199,7 +200,7 @@ public final class ItemRow extends Lambda implements Function4 {
                 }
             }
 
-            String joinedSubtitle = r3.m_2.w(filteredParts," \u00b7 ", null, null, null, 62);
+            String joinedSubtitle = CollectionsKt.joinToString(filteredParts," \u00b7 ", "", "", -1, "...", null);
             boolean hasSubtitle = !StringsKt.isBlank(joinedSubtitle);
 
             $composer.R(-154813716);

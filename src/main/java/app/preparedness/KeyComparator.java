@@ -5,6 +5,7 @@
 package app.preparedness;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class KeyComparator implements Comparator {
     public final int mode;
@@ -18,7 +19,7 @@ public final class KeyComparator implements Comparator {
         int result;
         switch (mode) {
             case 0:
-                result = r3.l_2.d(((Appointment) p1).date, ((Appointment) p2).date);
+                result = ComparisonsKt.compareValues(((Appointment) p1).date, ((Appointment) p2).date);
                 break;
 
             default:
@@ -27,7 +28,7 @@ public final class KeyComparator implements Comparator {
                 PersonKind otherRole = ((Person) p1).role;
                 int otherOrdinal = otherRole.ordinal();
                 PersonKind role = ((Person) p2).role;
-                result = r3.l_2.d(otherOrdinal, role.ordinal());
+                result = ComparisonsKt.compareValues(otherOrdinal, role.ordinal());
                 break;
         }
 

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The constructor picks the mode and, with it, the runtime types of data and callback, so each
@@ -335,7 +336,7 @@ public final class NavBarContent implements Function3 {
                         // The array order is the order of the items given to MainScaffold.render.
                         // Because the search below stops at the first match, it would also decide
                         // the winner if two items shared a route.
-                        List list = r3.o_2.i(new ItemGroup[]{startItem, suppliesItem, planItem, guidesItem, new ItemGroup("ustawienia", settingsLabel, settingsIcon)});
+                        List list = CollectionsKt.listOf(new ItemGroup[]{startItem, suppliesItem, planItem, guidesItem, new ItemGroup("ustawienia", settingsLabel, settingsIcon)});
                         // Find the item whose route matches the saved route
                         Iterator iterator = list.iterator();
                         Object found;

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class PdfReport {
 
@@ -86,7 +87,7 @@ public final class PdfReport {
             av+= i.floatValue();
         }
         float den = 595 - 2 * 40.0f;
-        ArrayList ws = new ArrayList(r3.p_2.m(weights));
+        ArrayList ws = new ArrayList(CollectionsKt.collectionSizeOrDefault(weights, 10));
         for(Number w : (List<Number>)weights) {
             ws.add(Float.valueOf(den * (w.floatValue() / av)));
         }
@@ -102,13 +103,13 @@ public final class PdfReport {
      * right and 3 down inside its bordered rectangle.
      */
     public static final void drawRow(PdfReport this_report,List header,ArrayList weights,List values,TextPaint f) {
-        ArrayList layouts = new ArrayList(r3.p_2.m(values));
+        ArrayList layouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         int index2 = 0;
         for(Object value : values) {
             int index = index2;
             index2 = index + 1;
             if(index < 0) {
-                r3.o_2.l();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             layouts.add(buildLayout((String) value,f,e4.l_2.p(((Number)weights.get(index)).floatValue()-4.0f,8.0f)));
@@ -140,7 +141,7 @@ public final class PdfReport {
                 int i = index;
                 index = i+1;
                 if(i < 0) {
-                    r3.o_2.l();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Layout lv = (StaticLayout)layout;

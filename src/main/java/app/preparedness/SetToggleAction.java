@@ -9,6 +9,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 public final class SetToggleAction implements Function1 {
     public final String value;
@@ -26,19 +28,19 @@ public final class SetToggleAction implements Function1 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         V.Y_2 mutableState = this.selectedSet;
         String str = this.value;
-        LinkedHashSet set;
+        Set set;
         // Checking builds a fresh set rather than changing the one in state. A value that is
         // already present stays in the set once, because LinkedHashSet ignores the duplicate and
         // keeps insertion order.
         if (booleanValue) {
             // Copy the current set and add the value
             Set current = (Set) mutableState.getValue();
-            set = new LinkedHashSet(r3.z_2.h(current.size() + 1));
+            set = new LinkedHashSet(MapsKt.mapCapacity(current.size() + 1));
             set.addAll((Collection) current);
             set.add(str);
         } else {
-            // Unchecking hands removal to r3.A_2.k, and the set it returns is the one saved.
-            set = r3.A_2.k((Set) mutableState.getValue(), str);
+            // Unchecking hands removal to SetsKt.minus, and the set it returns is the one saved.
+            set = SetsKt.minus((Set) mutableState.getValue(), str);
         }
         EmergencyScreens.saveChecked(this.sp, mutableState, set);
         return Unit.INSTANCE;

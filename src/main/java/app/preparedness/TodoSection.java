@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class TodoSection implements Function3 {
     public final int variant;
@@ -40,7 +41,7 @@ public final class TodoSection implements Function3 {
                     composer.M();
                 } else {
                     z3_2.b(Localization.localized("Do zrobienia", "To do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).i, composer, 0, 0, 65534);
-                    Iterator<Appointment> it = ((List<Appointment>) r3.m_2.C(todos, 5)).iterator();
+                    Iterator<Appointment> it = ((List<Appointment>) CollectionsKt.take(todos, 5)).iterator();
                     while (it.hasNext()) {
                         Appointment next = it.next();
                         u0.e_2 icon;
