@@ -5,7 +5,7 @@
  */
 package app.panels;
 
-import app.preparedness.ItemCategory2;
+import app.preparedness.ItemLocation;
 import app.preparedness.StockCategory;
 import app.preparedness.StockItem;
 import kotlin.Unit;
@@ -54,9 +54,9 @@ public final class ModeSwitcher implements Function0 {
                 message.setValue("");
                 return nl;
             default:
-                // For any kind other than 0–4, mode must hold an ItemCategory2, because its value
+                // For any kind other than 0–4, mode must hold an ItemLocation, because its value
                 // is cast and passed as the third StockItem argument.
-                state = new StockItem("", StockCategory.INNE, (ItemCategory2) mode.getValue(), 0.0d, null, null, 496);
+                state = new StockItem("", StockCategory.INNE, (ItemLocation) mode.getValue(), 0.0d, null, null, 496);
                 message.setValue(state);
                 return nl;
         }

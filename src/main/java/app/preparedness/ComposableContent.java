@@ -1,7 +1,7 @@
 /*
  * Draws a single label or card for the object in $item, with the form picked by variant.
  * Variant 0 draws a StockItem heading and variant 1 an ItemCategory title with its description.
- * Variants 2 and 3 draw the description of an ItemCategory2 or a PersonKind, and any other value
+ * Variants 2 and 3 draw the description of an ItemLocation or a PersonKind, and any other value
  * draws a card for an ItemIcon. Every branch first checks the flags and calls M() instead of
  * drawing when the low two bits equal 2 and y() is true.
  */
@@ -56,7 +56,7 @@ public final class ComposableContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composeRuntimeContext.y()) {
                     composeRuntimeContext.M();
                 } else {
-                    z3_2.b(((ItemCategory2) obj3).describe(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRuntimeContext, 0, 0, 131070);
+                    z3_2.b(((ItemLocation) obj3).describe(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRuntimeContext, 0, 0, 131070);
                 }
                 return unit;
             case 3:

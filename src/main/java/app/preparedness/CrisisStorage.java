@@ -180,7 +180,7 @@ public class CrisisStorage {
       }
     }
     // These three extra items all use the AUTO location.
-    for (StockItem stockItem3 : CollectionsKt.listOf(new StockItem("Apteczka samochodowa", ItemCategory.APTECZKA, ItemCategory2.AUTO, 0.0, null, DateFormats.firstAidKitExpiry(localDate).toString(), 432), new StockItem("Koc i latarka", ItemCategory.NARZEDZIA, ItemCategory2.AUTO, 0.0, null, null, 496), new StockItem("Woda 1,5 l", ItemCategory.WODA, ItemCategory2.AUTO, 1.5d, "l", DateFormats.carWaterExpiry(localDate).toString(), 384))) {
+    for (StockItem stockItem3 : CollectionsKt.listOf(new StockItem("Apteczka samochodowa", ItemCategory.APTECZKA, ItemLocation.AUTO, 0.0, null, DateFormats.firstAidKitExpiry(localDate).toString(), 432), new StockItem("Koc i latarka", ItemCategory.NARZEDZIA, ItemLocation.AUTO, 0.0, null, null, 496), new StockItem("Woda 1,5 l", ItemCategory.WODA, ItemLocation.AUTO, 1.5d, "l", DateFormats.carWaterExpiry(localDate).toString(), 384))) {
       crisisStorage.saveItem(stockItem3);
     }
   }

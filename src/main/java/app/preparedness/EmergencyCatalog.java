@@ -22,7 +22,6 @@ import org.json.JSONObject;
 
 import app.i18n.Localization;
 import contacts.EmergencyContact;
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import text.Text;
 import format.Formatting;
@@ -52,56 +51,56 @@ public final class EmergencyCatalog {
     // --- Easy-grab supply list ------------------------------------------
 
     public static List goBagItems() {
-        // Every entry is stored in ItemCategory2.PLECAK, which is the location reminders looks
+        // Every entry is stored in ItemLocation.PLECAK, which is the location reminders looks
         // for when deciding whether a first go-bag review is needed. Only the water (3.0 with unit
         // "l") and the food (6.0 "szt.") carry a quantity; the rest have 0.0 and no unit. Because
         // the water uses "l", sumWaterLiters counts it once it is marked owned and not expired. No
         // entry gets an expiry date here.
         return CollectionsKt.listOf(new StockItem[]{new StockItem(Localization.localized(
                 "Woda butelkowana", "Bottled water"), ItemCategory.WODA,
-                ItemCategory2.PLECAK, 3.0, "l", null, 448),
+                ItemLocation.PLECAK, 3.0, "l", null, 448),
                 new StockItem(Localization.localized("Jedzenie gotowe do zjedzenia (konserwy, batony, suchary)", "Ready-to-eat food"), ItemCategory.JEDZENIE,
-                        ItemCategory2.PLECAK, 6.0, "szt.", null, 448),
+                        ItemLocation.PLECAK, 6.0, "szt.", null, 448),
                 new StockItem(Localization.localized(
                         "Leki stałe (zapas na tydzień) i lista leków", "Regular medicines"),
-                        ItemCategory.LEKI, ItemCategory2.PLECAK, 0.0, null, null,
+                        ItemCategory.LEKI, ItemLocation.PLECAK, 0.0, null, null,
                         496), new StockItem(
                         Localization.localized("Apteczka (bandaże, plastry, gaza, środek do dezynfekcji, rękawiczki)", "First-aid kit"),
-                        ItemCategory.APTECZKA, ItemCategory2.PLECAK, 0.0,
+                        ItemCategory.APTECZKA, ItemLocation.PLECAK, 0.0,
                         null, null, 496), new StockItem(
                         Localization.localized("Latarka i zapasowe baterie", "Torch and batteries"),
-                        ItemCategory.NARZEDZIA, ItemCategory2.PLECAK, 0.0,
+                        ItemCategory.NARZEDZIA, ItemLocation.PLECAK, 0.0,
                         null, null, 496), new StockItem(
                         Localization.localized("Radio na baterie lub na korbkę", "Battery or crank radio"),
-                        ItemCategory.ZASILANIE, ItemCategory2.PLECAK, 0.0,
+                        ItemCategory.ZASILANIE, ItemLocation.PLECAK, 0.0,
                         null, null, 496), new StockItem(
                         Localization.localized("Powerbank naładowany i kabel", "Charged power bank"),
-                        ItemCategory.ZASILANIE, ItemCategory2.PLECAK, 0.0,
+                        ItemCategory.ZASILANIE, ItemLocation.PLECAK, 0.0,
                         null, null, 496), new StockItem(
                         Localization.localized("Kopie dokumentów (dowody, akty, polisy) w woreczku strunowym", "Copies of documents"),
-                        ItemCategory.DOKUMENTY, ItemCategory2.PLECAK, 0.0,
+                        ItemCategory.DOKUMENTY, ItemLocation.PLECAK, 0.0,
                         null, null, 496), new StockItem(
                         Localization.localized("Gotówka w drobnych nominałach", "Cash in small notes"),
-                        ItemCategory.DOKUMENTY, ItemCategory2.PLECAK, 0.0,
+                        ItemCategory.DOKUMENTY, ItemLocation.PLECAK, 0.0,
                         null, null, 496), new StockItem(
                         Localization.localized("Koc termiczny (NRC)", "Emergency blanket"), ItemCategory.ODZIEZ,
-                        ItemCategory2.PLECAK, 0.0, null, null,
+                        ItemLocation.PLECAK, 0.0, null, null,
                         496), new StockItem(
                         Localization.localized("Ubranie na zmianę, bielizna, czapka, kurtka przeciwdeszczowa", "Change of clothes"),
-                        ItemCategory.ODZIEZ, ItemCategory2.PLECAK, 0.0,
+                        ItemCategory.ODZIEZ, ItemLocation.PLECAK, 0.0,
                         null, null, 496), new StockItem(
                         Localization.localized("Scyzoryk lub multitool, taśma, zapałki/zapalniczka",
                                 "Multitool, tape, matches"), ItemCategory.NARZEDZIA,
-                        ItemCategory2.PLECAK, 0.0, null, null,
+                        ItemLocation.PLECAK, 0.0, null, null,
                         496), new StockItem(
                         Localization.localized("Gwizdek", "Whistle"), ItemCategory.NARZEDZIA,
-                        ItemCategory2.PLECAK, 0.0, null, null,
+                        ItemLocation.PLECAK, 0.0, null, null,
                         496), new StockItem(
                         Localization.localized("Środki higieny (chusteczki nawilżane, papier, mydło, szczoteczki)", "Hygiene kit"),
-                        ItemCategory.HIGIENA, ItemCategory2.PLECAK, 0.0,
+                        ItemCategory.HIGIENA, ItemLocation.PLECAK, 0.0,
                         null, null, 496), new StockItem(
                         Localization.localized("Kartka z numerami telefonów (na wypadek rozładowanego telefonu)", "Paper list of phone numbers"),
-                        ItemCategory.DOKUMENTY, ItemCategory2.PLECAK, 0.0,
+                        ItemCategory.DOKUMENTY, ItemLocation.PLECAK, 0.0,
                         null, null, 496)});
     }
 
@@ -238,12 +237,12 @@ public final class EmergencyCatalog {
         // 0 l. The batteries get a fixed 12.0 with no unit. All other entries have 0.0 and no
         // unit, so only the water and the batteries carry a quantity.
         return CollectionsKt.listOf(new StockItem[]{
-                new StockItem(Localization.localized("Woda pitna", "Drinking water"), ItemCategory.WODA, ItemCategory2.DOM, Math.max(people, 1) * 3.0 * days, "l", null, 448),
-                new StockItem(Localization.localized("Konserwy, kasza, makaron, ryż", "Canned and dry food"), ItemCategory.JEDZENIE, ItemCategory2.DOM, 0.0, null, null, 496),
-                new StockItem(Localization.localized("Kuchenka turystyczna i kartusze", "Camping stove"), ItemCategory.NARZEDZIA, ItemCategory2.DOM, 0.0, null, null, 496),
-                new StockItem(Localization.localized("Świece i zapałki", "Candles and matches"), ItemCategory.NARZEDZIA, ItemCategory2.DOM, 0.0, null, null, 496),
-                new StockItem(Localization.localized("Baterie AA i AAA", "AA/AAA batteries"), ItemCategory.ZASILANIE, ItemCategory2.DOM, 12.0, null, null, 480),
-                new StockItem(Localization.localized("Worki na śmieci, taśma, folia", "Bin bags, tape, foil"), ItemCategory.HIGIENA, ItemCategory2.DOM, 0.0, null, null, 496)
+                new StockItem(Localization.localized("Woda pitna", "Drinking water"), ItemCategory.WODA, ItemLocation.DOM, Math.max(people, 1) * 3.0 * days, "l", null, 448),
+                new StockItem(Localization.localized("Konserwy, kasza, makaron, ryż", "Canned and dry food"), ItemCategory.JEDZENIE, ItemLocation.DOM, 0.0, null, null, 496),
+                new StockItem(Localization.localized("Kuchenka turystyczna i kartusze", "Camping stove"), ItemCategory.NARZEDZIA, ItemLocation.DOM, 0.0, null, null, 496),
+                new StockItem(Localization.localized("Świece i zapałki", "Candles and matches"), ItemCategory.NARZEDZIA, ItemLocation.DOM, 0.0, null, null, 496),
+                new StockItem(Localization.localized("Baterie AA i AAA", "AA/AAA batteries"), ItemCategory.ZASILANIE, ItemLocation.DOM, 12.0, null, null, 480),
+                new StockItem(Localization.localized("Worki na śmieci, taśma, folia", "Bin bags, tape, foil"), ItemCategory.HIGIENA, ItemLocation.DOM, 0.0, null, null, 496)
         });
     }
 
@@ -316,7 +315,7 @@ public final class EmergencyCatalog {
         }
         // The expiry reminders form the start of the result, and at most one go-bag reminder is
         // appended after them.
-        ArrayList<Appointment> result = CollectionUtils.toMutableList(expiring);
+        List<Appointment> result = CollectionsKt.toMutableList(expiring);
         LocalDate reviewDue = null;
         // A missing or unparseable bagReviewDate leaves reviewDue null, which is treated the same
         // as never having reviewed.
@@ -332,7 +331,7 @@ public final class EmergencyCatalog {
                 // This loop checks all items, not only owned ones, so a go-bag list with nothing
                 // owned still triggers the first-review reminder. The break ensures it is added
                 // once however many go-bag items exist, and it is dated today and not urgent.
-                if (item.miejsce == ItemCategory2.PLECAK) {
+                if (item.miejsce == ItemLocation.PLECAK) {
                     String text = Localization.localized("Zrób pierwszy przegląd plecaka i zapisz datę",
                             "Check your go-bag");
                     result.add(new Appointment(today, text, false));
@@ -348,7 +347,7 @@ public final class EmergencyCatalog {
         }
         // The final order comes from ReminderComparator, so expiry and review reminders end up
         // interleaved rather than kept in the order they were added.
-        return CollectionUtils.sortedWith(result, new KeyComparator(0));
+        return CollectionsKt.sortedWith(result, new KeyComparator(0));
     }
 
     // Litres of owned, unexpired water whose unit is "l".

@@ -409,7 +409,7 @@ public abstract class EmergencyScreens {
             List<Person> people = group.people;
             ArrayList<Item> backpack = new ArrayList<>();
             for (Item item : items) {
-                if (item.category == ItemCategory2.PLECAK) {
+                if (item.category == ItemLocation.PLECAK) {
                     backpack.add(item);
                 }
             }
@@ -534,7 +534,7 @@ public abstract class EmergencyScreens {
             // what LazyListContent receives.
             ArrayList<Item> backpackItems = new ArrayList<>();
             for (Item item : items) {
-                if (item.category == ItemCategory2.PLECAK) {
+                if (item.category == ItemLocation.PLECAK) {
                     backpackItems.add(item);
                 }
             }
@@ -589,7 +589,7 @@ public abstract class EmergencyScreens {
     }
 
     /**
-     * Shows the items of one category tab, starting on ItemCategory2.PLECAK, together with the
+     * Shows the items of one category tab, starting on ItemLocation.PLECAK, together with the
      * go-bag template entries not yet added. It draws an add button over the list and, while an
      * item is selected, SummaryScreen for it. tab and selected are created once and shared by the
      * list content, the add action and the dialog close action.
@@ -618,7 +618,7 @@ public abstract class EmergencyScreens {
             V.S_2 empty = V.l_2.a;
             V.S_2 policy = V.S_2.q;
             if (remembered == empty) {
-                remembered = V.d_2.J(ItemCategory2.PLECAK, policy);
+                remembered = V.d_2.J(ItemLocation.PLECAK, policy);
                 composer.b0(remembered);
             }
             V.Y_2 tab = (V.Y_2) remembered;
@@ -634,13 +634,13 @@ public abstract class EmergencyScreens {
             for (Item item : items) {
                 // shown is rebuilt on every pass from tab's current value, so switching tab
                 // refilters the list without other state.
-                if (item.category == (ItemCategory2) tab.getValue()) {
+                if (item.category == (ItemLocation) tab.getValue()) {
                     shown.add(item);
                 }
             }
             // Template go-bag items that are not in the list yet.
             List missing;
-            if ((ItemCategory2) tab.getValue() == ItemCategory2.PLECAK) {
+            if ((ItemLocation) tab.getValue() == ItemLocation.PLECAK) {
                 Iterable template = EmergencyCatalog.backpackTemplate();
                 ArrayList notAdded = new ArrayList<>();
                 candidates:
@@ -648,7 +648,7 @@ public abstract class EmergencyScreens {
                     Item candidate = Item.of(element);
                     if (!items.isEmpty()) {
                         for (Item existing : items) {
-                            if (existing.category == ItemCategory2.PLECAK) {
+                            if (existing.category == ItemLocation.PLECAK) {
                                 String name = candidate.name;
                                 if (Intrinsics.areEqual(existing.name, name)) {
                                     continue candidates;

@@ -89,9 +89,9 @@ public final class FlowRowContent implements Function3 {
                     ((V.p_2) obj2).M();
                 } else {
                     int i3 = EmergencyScreens.STABILITY;
-                    Iterator it2 = ItemCategory2.ALL.iterator();
+                    Iterator it2 = ItemLocation.ALL.iterator();
                     while (it2.hasNext()) {
-                        ItemCategory2 itemCategory2 = (ItemCategory2) it2.next();
+                        ItemLocation itemCategory2 = (ItemLocation) it2.next();
                         // This follows the same pattern as the category chips, keyed on the
                         // location and matched against the item's location field.
                         boolean z2 = ((StockItem) mutableState.getValue()).location == itemCategory2;

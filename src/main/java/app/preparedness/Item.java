@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Item extends StockItem {
-    public final ItemCategory2 category;
+    public final ItemLocation category;
     public final boolean checked;
     public final String expiryDate;
     public final String note;

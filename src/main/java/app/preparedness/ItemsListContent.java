@@ -1,6 +1,6 @@
 /*
  * Fills the LazyColumn of EmergencyScreens.ItemsScreen when invoked with its list scope. In
- * order: a chip row of the places (ItemCategory2) that switches tab; when go-bag template items
+ * order: a chip row of the places (ItemLocation) that switches tab; when go-bag template items
  * are missing, a button adding them (SettingsAction kind 6 saves each through CrisisStorage and
  * reports the count through kom); the empty-place text when the tab has no items; one keyed
  * ItemRow per shown item, whose click puts the item into selected so the item dialog opens; the
@@ -74,7 +74,7 @@ public final class ItemsListContent implements Function1 {
 
     /**
      * The place chips: variant 1 is the list item holding a FlowRow, variant 0 the chips, one per
-     * ItemCategory2, the one in tab shown selected; a click stores its place in tab.
+     * ItemLocation, the one in tab shown selected; a click stores its place in tab.
      */
     public static final class TabRow implements Function3 {
         public final V.Y_2 tab;
@@ -94,7 +94,7 @@ public final class ItemsListContent implements Function1 {
                 A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-1330806521, new TabRow(this.tab, 0), composer), composer,
                         1572912, 61);
             } else {
-                for (ItemCategory2 place : ItemCategory2.ALL) {
+                for (ItemLocation place : ItemLocation.ALL) {
                     boolean isSelected = this.tab.getValue() == place;
                     composer.R(-1127716035);
                     boolean invalid = composer.f(place);

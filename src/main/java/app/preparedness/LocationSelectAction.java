@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class LocationSelectAction implements Function0 {
     public final PlanStateUpdater update;
 
-    public LocationSelectAction(ItemCategory2 location, V.Y_2 state, int variant) {
+    public LocationSelectAction(ItemLocation location, V.Y_2 state, int variant) {
         this.update = new PlanStateUpdater(location, (runtime.MutableState) state, variant);
     }
 

@@ -17,8 +17,6 @@ import android.text.TextPaint;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
-import collections.Collections2;
 import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.E6;
@@ -191,7 +189,7 @@ public final class PlanExporter implements Function0 {
                         List householdHeaders = CollectionsKt.listOf(Localization.pick("Kto", "Who"), Localization.pick("Telefon", "Phone"), Localization.pick("Szkoła / kto odbiera", "School / collected by"), Localization.pick("Leki, uwagi", "Meds, notes"));
                         Iterable<HouseholdMember> members = household;
                         // Pre-sized from the member collection, which gets one row per member.
-                        ArrayList householdRows = new ArrayList(Collections2.sizeHint(members));
+                        ArrayList householdRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(members, 10));
                         for (HouseholdMember member : members) {
                             String who = member.name + " (" + member.role.label() + ")";
                             String pickupPerson = member.pickupPerson;
@@ -205,7 +203,7 @@ public final class PlanExporter implements Function0 {
                                     filledSchoolParts.add(value);
                                 }
                             }
-                            String schoolText = CollectionUtils.join(filledSchoolParts, "\n", null, null, null, 62);
+                            String schoolText = CollectionsKt.joinToString(filledSchoolParts, "\n", "", "", -1, "...", null);
                             // Medicines and notes share one cell with the same filter-and-join
                             // rule, one value per line.
                             List extraParts = CollectionsKt.listOf(member.medicines, member.notes);
@@ -217,7 +215,7 @@ public final class PlanExporter implements Function0 {
                             }
                             // Cell order must match householdHeaders: who, phone, school/pickup,
                             // extras.
-                            householdRows.add(CollectionsKt.listOf(who, member.phone, schoolText, CollectionUtils.join(filledExtras, "\n", null, null, null, 62)));
+                            householdRows.add(CollectionsKt.listOf(who, member.phone, schoolText, CollectionsKt.joinToString(filledExtras, "\n", "", "", -1, "...", null)));
                         }
                         // Four width weights, one for each of the four headers.
                         PdfReport.drawTable(pdfReport, householdHeaders, householdRows, CollectionsKt.listOf(Float.valueOf(2.0f), Float.valueOf(1.6f), Float.valueOf(3.0f), Float.valueOf(3.0f)));
@@ -226,7 +224,7 @@ public final class PlanExporter implements Function0 {
                     // Each catalog entry is copied into a new EmergencyContact with the same label
                     // and value before it is drawn.
                     Iterable<EmergencyContact> emergencyNumbers = EmergencyCatalog.emergencyNumbers();
-                    ArrayList emergencyRows = new ArrayList(Collections2.sizeHint(emergencyNumbers));
+                    ArrayList emergencyRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(emergencyNumbers, 10));
                     Iterator numbersIterator = emergencyNumbers.iterator();
                     while (numbersIterator.hasNext()) {
                         EmergencyContact entry = (EmergencyContact) numbersIterator.next();
@@ -237,7 +235,7 @@ public final class PlanExporter implements Function0 {
                     // The go-bag section takes only items in category PLECAK and is skipped
                     // entirely when none exist.
                     for (Object item : data.items) {
-                        if (((StockItem) item).location == ItemCategory2.PLECAK) {
+                        if (((StockItem) item).location == ItemLocation.PLECAK) {
                             goBag.add(item);
                         }
                     }
@@ -245,7 +243,7 @@ public final class PlanExporter implements Function0 {
                         pdfReport.drawParagraph(Localization.pick("Plecak ewakuacyjny", "Go-bag"), pdfReport.boldPaint);
                         List goBagHeaders = CollectionsKt.listOf("", Localization.pick("Co", "Item"), Localization.pick("Ważne do", "Use by"));
                         Iterable<StockItem> goBagItems = goBag;
-                        ArrayList goBagRows = new ArrayList(Collections2.sizeHint(goBagItems));
+                        ArrayList goBagRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(goBagItems, 10));
                         for (StockItem stockItem : goBagItems) {
                             // Owned items get a check mark and the rest an empty box.
                             String mark = stockItem.owned ? "✓" : "☐";

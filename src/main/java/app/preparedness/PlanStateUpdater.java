@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
-/** Writes into a state either a copy of the held StockItem with a new location (ItemCategory2), or the category itself (either enum). */
+/** Writes into a state either a copy of the held StockItem with a new location (ItemLocation), or the category itself (either enum). */
 public final class PlanStateUpdater implements Function0 {
     public final int variant;
     public final Enum category;
@@ -32,7 +32,7 @@ public final class PlanStateUpdater implements Function0 {
                 int appConstant = AppConstants.marker;
                 // Casts the current value, so variant 0 needs the state to hold a StockItem or the
                 // cast throws.
-                mutableState.setValue(StockItem.copy$default((StockItem) mutableState.getValue(), null, null, (ItemCategory2) this.category, 0.0d, null, null, false, null, 503));
+                mutableState.setValue(StockItem.copy$default((StockItem) mutableState.getValue(), null, null, (ItemLocation) this.category, 0.0d, null, null, false, null, 503));
                 return unit;
             default:
                 int appConstant2 = AppConstants.marker;

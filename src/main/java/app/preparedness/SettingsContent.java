@@ -50,7 +50,7 @@ public final class SettingsContent implements Function3 {
             // the slot table goes out of step.
             u.p(false);
             K2_2.j(a, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0f, 2), false, null, null, null, null, null, null,
-                    i_2.a, u, 805306416, 508);
+                    ComposableSingletons.sampleDataLabel, u, 805306416, 508);
         }
         return Unit.INSTANCE;
     }

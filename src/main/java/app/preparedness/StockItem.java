@@ -22,7 +22,7 @@ public class StockItem {
     public final String nazwa;
     public final ItemCategory kat;
 
-    public final ItemCategory2 miejsce;
+    public final ItemLocation miejsce;
     public final double ilosc;
     public final String jedn;
     public final String waznosc;
@@ -31,14 +31,14 @@ public class StockItem {
     /** The same fields under the names the screens and the plan export read. */
     public final String id, name, unit, expiry;
     public final ItemCategory category;
-    public final ItemCategory2 location;
+    public final ItemLocation location;
     public final double quantity;
     public final boolean owned, packed;
 
     /**
      * nazwa and kat are not null-checked here, while copy checks every reference field.
      */
-    public StockItem(String uuid, String nazwa, ItemCategory kat, ItemCategory2 miejsce, double ilosc, String jedn,
+    public StockItem(String uuid, String nazwa, ItemCategory kat, ItemLocation miejsce, double ilosc, String jedn,
                      String waznosc, boolean mam, String uwagi) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(miejsce, "miejsce");
@@ -65,7 +65,7 @@ public class StockItem {
     }
 
     /** copy under the name the compiled callers use, with the same bit mask. */
-    public static StockItem copy$default(StockItem stockItem, String nazwa, ItemCategory kat, ItemCategory2 miejsce, double ilosc,
+    public static StockItem copy$default(StockItem stockItem, String nazwa, ItemCategory kat, ItemLocation miejsce, double ilosc,
                                          String jedn, String waznosc, boolean mam, String uwagi, int i) {
         return copy(stockItem, nazwa, kat, miejsce, ilosc, jedn, waznosc, mam, uwagi, i);
     }
@@ -76,12 +76,12 @@ public class StockItem {
      * without 128) replaces only mam, so passing false with nulls elsewhere returns the item with
      * mam false. The nulls pass the checks because only the kept old values are checked.
      */
-    public static StockItem copy(StockItem stockItem, String nazwa, ItemCategory kat, ItemCategory2 miejsce, double ilosc,
+    public static StockItem copy(StockItem stockItem, String nazwa, ItemCategory kat, ItemLocation miejsce, double ilosc,
                                  String jedn, String waznosc, boolean mam, String uwagi, int i) {
         String uuid = stockItem.uuid;
         String nazwa2 = (i & 2) != 0 ? stockItem.nazwa : nazwa;
         ItemCategory kat2 = (i & 4) != 0 ? stockItem.kat : kat;
-        ItemCategory2 miejsce2 = (i & 8) != 0 ? stockItem.miejsce : miejsce;
+        ItemLocation miejsce2 = (i & 8) != 0 ? stockItem.miejsce : miejsce;
 
         double d = (i & 16) != 0 ? stockItem.ilosc : ilosc;
         String jedn2 = (i & 32) != 0 ? stockItem.jedn : jedn;
@@ -97,7 +97,7 @@ public class StockItem {
         Intrinsics.checkNotNullParameter(waznosc2, "waznosc");
         Intrinsics.checkNotNullParameter(uwagi2, "uwagi");
 
-        ItemCategory2 i4 = miejsce2;
+        ItemLocation i4 = miejsce2;
 
         return new StockItem(uuid, nazwa2, kat2, i4, d, jedn2, waznosc2, mam2, uwagi2);
     }
@@ -204,7 +204,7 @@ public class StockItem {
      * pick defaults for ilosc (1.0), jedn ("szt.") and waznosc (empty). Example: i = 48 keeps the
      * given waznosc but uses 1.0 and "szt.".
      */
-    public StockItem(String str, ItemCategory itemCategory, ItemCategory2 miejsce2, double d, String str2, String str3, int i) {
+    public StockItem(String str, ItemCategory itemCategory, ItemLocation miejsce2, double d, String str2, String str3, int i) {
         this("", str, itemCategory, miejsce2, (i & 16) != 0 ? 1.0d : d, (i & 32) != 0 ? "szt." : str2, (i & 64) != 0 ? "" : str3, true, "");
     }
 }

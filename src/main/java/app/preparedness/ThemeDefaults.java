@@ -32,7 +32,7 @@ import textinput.KeyboardOptions;
 
 import ranges.DateSymbols;
 
-import strings.Text;
+import kotlin.text.StringsKt;
 
 import material.AlertDialogs;
 import material.ComposeScaffolds;
@@ -396,7 +396,7 @@ public abstract class ThemeDefaults {
             String str1;
             // Blank input shows as empty text. A string that parses as a date is shown through the
             // display formatter. A failed parse, or a null from format, shows str unchanged.
-            if (Text.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 str1 = "";
             } else {
                 LocalDate parsedDate = Localization.parseDate(str);

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.preparedness.EmergencyCatalog;
 import app.preparedness.ItemCategory;
-import app.preparedness.ItemCategory2;
+import app.preparedness.ItemLocation;
 import app.preparedness.Person;
 import app.preparedness.PersonKind;
 import app.preparedness.StockItem;
@@ -60,8 +60,8 @@ public class GoBagReadinessTest {
         LocalDate today = LocalDate.now();
         String later = today.plusYears(1).toString();
         List<StockItem> water = Arrays.asList(
-                new StockItem("a", "Woda", ItemCategory.WODA, ItemCategory2.DOM, 20.0, "l", later, true, ""),
-                new StockItem("b", "Woda", ItemCategory.WODA, ItemCategory2.DOM, 50.0, "l", later, false, ""));
+                new StockItem("a", "Woda", ItemCategory.WODA, ItemLocation.DOM, 20.0, "l", later, true, ""),
+                new StockItem("b", "Woda", ItemCategory.WODA, ItemLocation.DOM, 50.0, "l", later, false, ""));
         List<Person> home = Arrays.asList(new Person("Ann", PersonKind.DOROSLY, "", "", "", "", "", 0),
                 new Person("Bob", PersonKind.DOROSLY, "", "", "", "", "", 0),
                 new Person("Rex", PersonKind.ZWIERZE, "", "", "", "", "", 0));
@@ -71,7 +71,7 @@ public class GoBagReadinessTest {
         assertEquals(6, EmergencyCatalog.INSTANCE.waterDays(water, Arrays.asList(), today));
         String past = today.minusDays(1).toString();
         assertEquals(0, EmergencyCatalog.INSTANCE.waterDays(Arrays.asList(
-                new StockItem("c", "Woda", ItemCategory.WODA, ItemCategory2.DOM, 20.0, "l", past, true, "")), home, today));
+                new StockItem("c", "Woda", ItemCategory.WODA, ItemLocation.DOM, 20.0, "l", past, true, "")), home, today));
     }
 
     @Test

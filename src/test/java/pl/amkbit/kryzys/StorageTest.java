@@ -34,7 +34,7 @@ public class StorageTest {
     @Test
     public void savedItemAndPersonShowAfterRecreationAndADeletedOneDropsOut() {
         CrisisStorage st = storage();
-        st.saveItem(new StockItem("Woda butelkowana", ItemCategory.WODA, ItemCategory2.DOM, 6.0, "l", null, 448));
+        st.saveItem(new StockItem("Woda butelkowana", ItemCategory.WODA, ItemLocation.DOM, 6.0, "l", null, 448));
         st.savePerson(new Person("Tomek", PersonKind.DOROSLY, "600 100 200", null, null, null, null, 248));
         Screen s = new Screen().click("Supplies").click("Home");
         assertTrue(s.shows("Woda butelkowana"));
@@ -54,10 +54,10 @@ public class StorageTest {
     @Test
     public void snapshotSortsItemsByCategoryPlaceAndNameAndPeopleByKind() {
         CrisisStorage st = storage();
-        st.saveItem(new StockItem("latarka", ItemCategory.NARZEDZIA, ItemCategory2.DOM, 1, "szt.", "", 0));
-        st.saveItem(new StockItem("woda b", ItemCategory.WODA, ItemCategory2.DOM, 1, "l", "", 0));
-        st.saveItem(new StockItem("Woda A", ItemCategory.WODA, ItemCategory2.DOM, 1, "l", "", 0));
-        st.saveItem(new StockItem("woda plecak", ItemCategory.WODA, ItemCategory2.PLECAK, 1, "l", "", 0));
+        st.saveItem(new StockItem("latarka", ItemCategory.NARZEDZIA, ItemLocation.DOM, 1, "szt.", "", 0));
+        st.saveItem(new StockItem("woda b", ItemCategory.WODA, ItemLocation.DOM, 1, "l", "", 0));
+        st.saveItem(new StockItem("Woda A", ItemCategory.WODA, ItemLocation.DOM, 1, "l", "", 0));
+        st.saveItem(new StockItem("woda plecak", ItemCategory.WODA, ItemLocation.PLECAK, 1, "l", "", 0));
         st.savePerson(new Person("Burek", PersonKind.ZWIERZE, null, null, null, null, null, 248));
         st.savePerson(new Person("Zuzia", PersonKind.DZIECKO, null, null, null, null, null, 248));
         st.savePerson(new Person("Ola", PersonKind.DOROSLY, null, null, null, null, null, 248));
@@ -73,7 +73,7 @@ public class StorageTest {
     @Test
     public void stampsOnlyGrowEvenWhenTheClockIsBehind() throws Exception {
         CrisisStorage st = storage();
-        st.saveItem(new StockItem("Woda", ItemCategory.WODA, ItemCategory2.DOM, 1, "l", "", 0));
+        st.saveItem(new StockItem("Woda", ItemCategory.WODA, ItemLocation.DOM, 1, "l", "", 0));
         Record r = only(st, "zapas");
         long future = System.currentTimeMillis() + 3_600_000L;
         LinkedHashMap<String, Record> m = new LinkedHashMap<>();

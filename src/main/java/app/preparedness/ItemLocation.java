@@ -6,21 +6,21 @@ import java.util.List;
 
 import app.i18n.Localization;
 
-public enum ItemCategory2 {
+public enum ItemLocation {
     PLECAK("plecak", "Plecak", "Go-bag"), DOM("dom", "Dom", "Home"), AUTO("auto", "Auto", "Car");
 
-    public static final List<ItemCategory2> ALL = Arrays.asList(values());
+    public static final List<ItemLocation> ALL = Arrays.asList(values());
 
     public final String code;
     private final String pl, en;
 
-    ItemCategory2(String code, String pl, String en) { this.code = code; this.pl = pl; this.en = en; }
+    ItemLocation(String code, String pl, String en) { this.code = code; this.pl = pl; this.en = en; }
 
     public String label() { return Localization.localized(pl, en); }
     public String describe() { return label(); }
 
-    public static ItemCategory2 fromCode(String c) {
-        for (ItemCategory2 v : values()) if (v.code.equals(c)) return v;
+    public static ItemLocation fromCode(String c) {
+        for (ItemLocation v : values()) if (v.code.equals(c)) return v;
         return DOM;
     }
 }
