@@ -19,9 +19,8 @@ public final class TextFields {
             I.W_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, ComposeRuntimeContext c, int changed, int changed1,
             int changed2, int defaults) {
-        Function1 onChange = onValueChange instanceof Function1 ? (Function1) onValueChange : onValueChange::invoke;
         if (keyboardOptions != null) defaults &= ~(1 << 15);
-        S.w2_2.b(value, onChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+        S.w2_2.b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, interactionSource, shape, colors, c, changed, changed1, changed2,
                 defaults);

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import pl.amkbit.kryzys.R;
 
 public final class AuthScreen implements Function2 {
     /**
@@ -140,14 +141,14 @@ public final class AuthScreen implements Function2 {
                 Object rememberedValue$iv$iv2 = $composer.H();
                 if (rememberedValue$iv$iv2 == companion) {
                     // Ordinal 0 shows a single password input that writes the raw text through
-                    // kind 2. Its third argument comes from Z2.a_2.Q with 2131558442, while the
-                    // other two branches use 2131558443.
+                    // kind 2. Its third argument comes from Z2.a_2.Q with R.string.auth_haslo, while the
+                    // other two branches use R.string.auth_haslo_nowe.
                     FieldUpdater fieldUpdater2 = new FieldUpdater(2, this.password);
                     $composer.b0(fieldUpdater2);
                     rememberedValue$iv$iv2 = fieldUpdater2;
                 }
                 $composer.p(false);
-                PasswordInputs.PasswordField(passwordValue, (Function1) rememberedValue$iv$iv2, Z2.a_2.Q(2131558442, $composer), $composer, 48);
+                PasswordInputs.PasswordField(passwordValue, (Function1) rememberedValue$iv$iv2, Z2.a_2.Q(R.string.auth_haslo, $composer), $composer, 48);
                 $composer.p(false);
             } else if (ordinal == 1) {
                 $composer.R(-1081576957);
@@ -163,7 +164,7 @@ public final class AuthScreen implements Function2 {
                     rememberedValue$iv$iv3 = fieldUpdater3;
                 }
                 $composer.p(false);
-                PasswordInputs.PasswordField(passwordValue, (Function1) rememberedValue$iv$iv3, Z2.a_2.Q(2131558443, $composer), $composer, 48);
+                PasswordInputs.PasswordField(passwordValue, (Function1) rememberedValue$iv$iv3, Z2.a_2.Q(R.string.auth_haslo_nowe, $composer), $composer, 48);
                 V.Y_2 state3 = this.nickname;
                 String nicknameValue = (String) state3.getValue();
                 $composer.R(-1836000996);
@@ -206,7 +207,7 @@ public final class AuthScreen implements Function2 {
                 }
                 $composer.p(false);
                 S.N.a(checked, (Function1) rememberedValue$iv$iv5, null, false, null, null, $composer, 48);
-                String termsText = Z2.a_2.Q(2131558556, $composer);
+                String termsText = Z2.a_2.Q(R.string.auth_regulamin, $composer);
                 O0.I_2 text2 = ((G3_2) $composer.k(H3_2.a)).l;
                 z3_2.b(termsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text2, $composer, 0, 0, 65534);
                 // Closes the check row before the second row opens. That second row uses
@@ -289,7 +290,7 @@ public final class AuthScreen implements Function2 {
                         rememberedValue$iv$iv12 = fieldUpdater7;
                     }
                     $composer.p(false);
-                    PasswordInputs.PasswordField(passwordValue, (Function1) rememberedValue$iv$iv12, Z2.a_2.Q(2131558443, $composer), $composer, 48);
+                    PasswordInputs.PasswordField(passwordValue, (Function1) rememberedValue$iv$iv12, Z2.a_2.Q(R.string.auth_haslo_nowe, $composer), $composer, 48);
                 }
                 $composer.p(false);
             } else {

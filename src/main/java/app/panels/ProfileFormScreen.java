@@ -44,6 +44,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierKt;
 import ui.ScreenModifier;
+import pl.amkbit.kryzys.R;
 
 /**
  * A Function2 over (runtime context, changed flag). caseIndex is fixed at construction and selects
@@ -110,12 +111,12 @@ public final class ProfileFormScreen implements Function2 {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            titleRes = 2131558551;
+                            titleRes = R.string.osoba_usun;
                         } else {
-                            titleRes = 2131558547;
+                            titleRes = R.string.osoba_edytuj;
                         }
                     } else {
-                        titleRes = 2131558545;
+                        titleRes = R.string.osoba_dodaj;
                     }
                     // The resource lookup takes the runtime context, so like the text call after
                     // it, it must run inside composition.

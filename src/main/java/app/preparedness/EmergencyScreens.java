@@ -1438,12 +1438,12 @@ public abstract class EmergencyScreens {
      */
     public static final void ItemsScreen(CrisisStorage st, Object group, kotlin.jvm.functions.Function1 kom,
                                          runtime.ComposeRuntimeContext composer, int changed) {
-        ItemsScreen(st, (ItemGroup) group, kom instanceof Function1 ? (Function1) kom : kom::invoke, (V.p_2) composer, changed);
+        ItemsScreen(st, (ItemGroup) group, kom, (V.p_2) composer, changed);
     }
 
     public static final void MessageScreen(CrisisStorage st, Object group, kotlin.jvm.functions.Function1 kom,
                                            runtime.ComposeRuntimeContext composer, int changed) {
-        MessageScreen(st, (ItemGroup) group, kom instanceof Function1 ? (Function1) kom : kom::invoke, (V.p_2) composer, changed);
+        MessageScreen(st, (ItemGroup) group, kom, (V.p_2) composer, changed);
     }
 
     /**

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import pl.amkbit.kryzys.R;
 
 /**
  * The constructor picks the mode and, with it, the runtime types of data and callback, so each
@@ -212,7 +213,7 @@ public final class NavBarContent implements Function3 {
                         ItemGroup guidesItem = new ItemGroup("poradniki", guidesLabel, guidesIcon);
                         // The settings title below uses the same call, with the same arguments, so
                         // the settings label and title match.
-                        String settingsLabel = Z2.a_2.Q(2131558594, composer);
+                        String settingsLabel = Z2.a_2.Q(R.string.ustawienia, composer);
                         // Outlined.Settings icon, built once and cached
                         u0.e_2 settingsIcon = x0.d_2.e;
                         if (settingsIcon == null) {
@@ -387,7 +388,7 @@ public final class NavBarContent implements Function3 {
                                 title = Texts.pick(polish, english);
                                 break;
                             case "ustawienia":
-                                title = Z2.a_2.Q(2131558594, composer);
+                                title = Z2.a_2.Q(R.string.ustawienia, composer);
                                 break;
                             default:
                                 title = Texts.pick("Gotowi na Kryzys", "Ready for a Crisis");

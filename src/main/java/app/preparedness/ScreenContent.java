@@ -12,7 +12,7 @@ public final class ScreenContent extends GuideScreen implements Function3 {
     public ScreenContent(String selectedRoute, Navigator navigator, PreparednessModel model, V.Y_2 detail,
                          boolean isEmpty, V.Y_2 route, SavedData summary, Function1 launchAction) {
         super(selectedRoute, navigator, model, detail, isEmpty, route, summary,
-                launchAction instanceof Function1 ? (Function1) launchAction : launchAction::invoke);
+                launchAction);
     }
 
     @Override

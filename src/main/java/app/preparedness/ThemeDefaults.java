@@ -620,8 +620,8 @@ public abstract class ThemeDefaults {
     }
 
     /**
-     * icon and str side by side in a row centered vertically, both drawn in color; the R8-named
-     * twin of HeaderRow.
+     * icon and str side by side in a row centered vertically, both drawn in color; the same row as
+     * HeaderRow for callers holding u0.e_2 icons and a V.p_2 composer.
      */
     public static final void IconRow(u0.e_2 icon, String str, long color, V.p_2 composer, int changed) {
         composer.T(-1479957322);
